@@ -1,0 +1,44 @@
+package es.ua.dlsi.im2.midi;
+
+import javax.sound.midi.MidiDevice;
+import javax.sound.midi.MidiSystem;
+import javax.sound.midi.MidiUnavailableException;
+import javax.sound.midi.Transmitter;
+
+public class MIDIDeviceNotesReader {
+
+    MidiDevice inputDevice;
+    private final DumpNoteOnReceiver receiver;
+
+    public MIDIDeviceNotesReader(MidiDevice.Info info) throws MidiUnavailableException {
+        try {
+            inputDevice = MidiSystem.getMidiDevice(info);
+            inputDevice.open();
+        } catch (MidiUnavailableException e) {
+            throw e;
+        }
+
+        receiver = new DumpNoteOnReceiver();
+        try {
+            Transmitter t = inputDevice.getTransmitter();
+            t.setReceiver(receiver);
+        } catch (MidiUnavailableException e) {
+            // The device is closed before rethrowing so a failed connection does not leave it
+            // open; the original cause is not carried on.
+            inputDevice.close();
+            throw new MidiUnavailableException("Wasn't able to connect the device's Transmitter to the Receiver:");
+        }
+    }
+
+    /**
+     * This also resets the receiver's note state.
+     */
+    public void setMidiNotesListener(IMIDINotesListener l) {
+        receiver.setMidiNotesListener(l);
+    }
+
+    public void close() {
+        inputDevice.close();
+    }
+
+}

@@ -1,0 +1,4 @@
+package es.ua.dlsi.im2.model.songconversions;
+
+public class SpanishSXVIIMusic {
+}

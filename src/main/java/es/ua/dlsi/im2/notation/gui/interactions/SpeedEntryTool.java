@@ -1,0 +1,272 @@
+package es.ua.dlsi.im2.notation.gui.interactions;
+
+import es.ua.dlsi.im2.javafx.dialogs.ShowError;
+import es.ua.dlsi.im2.midi.IMIDINotesListener;
+import es.ua.dlsi.im2.midi.MIDIDeviceNotesReader;
+import es.ua.dlsi.im2.midi.MidiCommon;
+import es.ua.dlsi.im2.model.Accidentals;
+import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.model.Key;
+import es.ua.dlsi.im2.model.NoteNames;
+import es.ua.dlsi.im2.model.PitchClass;
+import es.ua.dlsi.im2.model.ScientificPitch;
+import es.ua.dlsi.im2.model.score.IFigures;
+import es.ua.dlsi.im2.model.songconversions.IPitchSpelling;
+import es.ua.dlsi.im2.model.songconversions.PitchSpelling;
+import es.ua.dlsi.im2.mvp.GUIException;
+import es.ua.dlsi.im2.notation.NotationType;
+import es.ua.dlsi.im2.notation.gui.ScoreViewController;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javafx.animation.Animation;
+import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import javafx.event.ActionEvent;
+import javafx.event.EventHandler;
+import javafx.geometry.Insets;
+import javafx.scene.Node;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.Label;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.HBox;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
+import javafx.util.Duration;
+
+import javax.sound.midi.MidiDevice;
+
+/**
+ * Speed entry tool
+ * 
+ * @param <FiguresType>
+ */
+public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINotesListener, ITool {
+    /**
+     * Keyboard and MIDI note entry that alternates between a rhythm state and a pitch state, as
+     * kept in the state field.
+     */
+    final ScoreViewController view;
+    private EventHandler<KeyEvent> keyEventHandler;
+    Class<?> figuresType;
+    static final String DOT = ".";
+    
+    HBox toolElements;
+    Label labelNextOperation;
+    private ChoiceBox<MidiDevice.Info> cbMidiDevices;
+
+    IPitchSpelling pitchSpelling;
+    
+    private static final String STATE_PITCH = "PITCH";
+    private static final String STATE_RHYTHM = "RHYTHM";
+    
+    MIDIDeviceNotesReader midiReader;
+    
+    ScientificPitch currentPitch;
+    ScientificPitch lastPitch;
+    MIDIDeviceNotesReader midi;
+    
+    
+    FiguresType currentFigure;
+    boolean dotted;     
+    
+    private String state;
+    private Node prompt;
+    Key currentKey;
+    private final NotationType notationType;
+
+    public SpeedEntryTool(ScoreViewController view, NotationType notationType, Key currentKey) {
+        this.view = view;
+        this.notationType = notationType;
+        this.figuresType = figuresType;
+        this.currentKey = currentKey;
+        
+        this.pitchSpelling = new PitchSpelling();
+        
+        // initToolElements must run before start, because start calls selectRhythm, which writes
+        // to labelNextOperation.
+        initToolElements();
+        start();
+    }
+    
+    /**
+     * Inserts the current pitch as a note, or a rest when there is no current pitch
+     * 
+     */
+    private void insertNoteOrRest() {
+        // A rest is inserted only when no pitch is set. Every path, failure included, ends back in
+        // the rhythm state.
+        try {
+            if (currentPitch == null) {
+                view.insertRest(currentFigure, dotted);
+            } else {
+                
+                view.insertNote(currentPitch, currentFigure, dotted);
+            } 
+            view.moveSpeedEntryPrompt(prompt);
+            // Reached only after a successful insertion. The next MIDI note is spelled relative to
+            // this pitch.
+            lastPitch = currentPitch;
+        } catch (GUIException ex) {
+            Logger.getLogger(SpeedEntryTool.class.getName()).log(Level.SEVERE, null, ex);
+            ShowError.show(view, "Cannot insert note or rest", ex);
+        }
+        this.selectRhythm();
+    }
+        
+    
+    private void start() {
+        prompt = createBlinkingCursor();
+        view.drawSpeedEntryPrompt(prompt);
+        view.moveSpeedEntryPrompt(prompt);
+        
+        // Start listening to the keyboard
+        keyEventHandler = createKeyHandler();
+        // The handler is added to the whole scene, so it sees key presses from anywhere in the
+        // stage.
+        view.getContainedInStage().getScene().addEventHandler(KeyEvent.KEY_PRESSED, keyEventHandler );
+        
+        this.selectRhythm();
+    }
+    
+    public void end() {
+        // midiReader is null unless a MIDI reader has been opened, so end can be called without
+        // one.
+        if (midiReader != null) {
+            midiReader.close();
+        }
+    }
+
+    private void selectRhythm() {
+        state = STATE_RHYTHM;
+        this.labelNextOperation.setText("Type rhythm");
+    }
+    
+    private void selectPitch() {
+        state = STATE_PITCH;
+        this.labelNextOperation.setText("Type or select MIDI pitch");
+    }
+
+    @Override
+    public void onMIDINote(int pitch, int velocity) {
+        try {
+            // MIDI notes are inserted whatever the current state, with the previous pitch passed
+            // as spelling context.
+            currentPitch = pitchSpelling.computePitchSpelling(currentKey, pitch, true, lastPitch);
+            insertNoteOrRest();
+            this.selectRhythm();
+        } catch (IM2Exception ex) {
+            Logger.getLogger(SpeedEntryTool.class.getName()).log(Level.SEVERE, null, ex);
+            ShowError.show(view,"Cannot compute the note name from the MIDI note " + pitch, ex);
+        }
+        
+    }
+    
+    
+    /**
+     * Returns null for any text that is not a NoteNames constant after upper-casing, including the
+     * empty text of non-character keys. The octave is always 4, and the accidental always comes
+     * from the current key signature.
+     */
+    private ScientificPitch getPitchFor(String character) {
+        System.err.println("TODO Cogemos octava a piñón");
+        int octave = 4; 
+        NoteNames nn;
+
+        try {
+            nn = NoteNames.valueOf(character.toUpperCase());
+        } catch (Throwable t) { 
+            return null;
+        }
+        if (nn == null) {
+            return null;
+        }
+        final Accidentals acc = currentKey.getNoteNameKeySignatureAccidental(nn);
+        return new ScientificPitch(new PitchClass(nn, acc), octave); //TODO Cogemos octava a piñón
+    }
+
+    private EventHandler<KeyEvent> createKeyHandler() {
+        return new EventHandler<KeyEvent>() {
+            @Override
+            public void handle(KeyEvent keyEvent) {
+                System.out.println("Evento " + keyEvent.toString() + " in state " + state);
+                if (state.equals(STATE_PITCH)) {
+                    // In the pitch state, a key that maps to no note name leaves the state
+                    // unchanged and inserts nothing.
+                    dotted = false;
+                    ScientificPitch pitch = getPitchFor(keyEvent.getText());
+                    if (pitch != null) {
+                        currentPitch = pitch;
+                        insertNoteOrRest();
+                    }
+                } else if (state.equals(STATE_RHYTHM)) { 
+                    // In the rhythm state, any key moves to the pitch state once a figure is set.
+                    // The key itself does not choose the figure.
+                    if (currentFigure != null) {
+                        selectPitch();
+                    }
+                }
+                if (keyEvent.getCharacter().equals(DOT)) {
+                    dotted = true;
+                }
+                
+                // Every key press that reaches this handler is consumed, whatever the state.
+                keyEvent.consume();
+            }
+        };
+    }
+
+    private Node createBlinkingCursor() {
+        // The rectangle starts at x 30, y 40 and is 60 by 80 pixels.
+        Rectangle rectangle = new Rectangle(30, 40, 60, 80);
+        rectangle.setFill(Color.GREEN);
+        rectangle.setFill(Color.LIGHTGREEN);
+        rectangle.setVisible(false);
+        
+        // Visibility flips every 250 ms, so one full on-off blink takes 500 ms.
+        Timeline timeline = new Timeline();
+        timeline.getKeyFrames().add(
+           new KeyFrame(Duration.millis(250), new EventHandler<ActionEvent>() {
+                 @Override public void handle(ActionEvent actionEvent) {
+                    rectangle.setVisible(! rectangle.isVisible());
+                 }
+           }
+        ));
+        timeline.setCycleCount(Animation.INDEFINITE);
+        timeline.play();
+        return rectangle;
+    }
+
+    @Override
+    public Node getRoot() {
+        return toolElements;
+    }
+
+    private void initToolElements() {
+        // Children are spaced 10 px apart, with 30 px padding on every side.
+        this.toolElements = new HBox(10);
+        this.toolElements.setPadding(new Insets(30));
+
+        this.cbMidiDevices = new ChoiceBox<>();
+        this.cbMidiDevices.getItems().addAll(MidiCommon.listDevicesAndExit(true, false));
+        // If no devices are listed, selectFirst leaves nothing selected.
+        this.cbMidiDevices.getSelectionModel().selectFirst();
+        this.labelNextOperation=new Label();
+                
+        Node paneFigures = createPaneFigures();
+        
+        toolElements.getChildren().addAll(cbMidiDevices, labelNextOperation, paneFigures);
+    }
+
+    private void doNewNoteOrRest() {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    private Node createPaneFigures() {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    
+    
+}

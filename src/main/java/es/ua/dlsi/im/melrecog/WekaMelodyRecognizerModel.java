@@ -40,7 +40,7 @@ class WekaMelodyRecognizerModel implements Serializable {
             System.out.println("# Random forest using #features=5");
             rf.setNumFeatures(5);
             System.out.println("# Random forest using #trees=10");
-            rf.setNumTrees(10);
+            rf.setNumIterations(10);
            return rf;
     }
     public WekaMelodyRecognizerModel() {

@@ -244,7 +244,7 @@ public class MidiLoader extends AbstractLoader implements FileSourcedConverter, 
 						};
 
 	private static final String []NOMINAL_ATTRIBUTE_NAMES=new String[]{
-																	};
+																		DIRECTORY_NAME};
 
 	private static final String []INTERNAL_ATTRIBUTES_NAMES=new String[]{
 	        TRACK_NUM_SONG,
@@ -379,6 +379,9 @@ public class MidiLoader extends AbstractLoader implements FileSourcedConverter, 
 	                                    // The song index lets each instance be traced back to its
 	                                    // extractor through getMidiCharacteristicsExtractor.
 	                                    inst.setValue(attr,songIndex);
+	                                    attr = getAttribute(DIRECTORY_NAME);
+	                                    if (midiCharacteristicsExtractor[songIndex].getDirectoryName() != null)
+	                                        inst.setValue(attr, getNominalValue(attr, midiCharacteristicsExtractor[songIndex].getDirectoryName()));
 
 
 	                                    attr= getAttribute(TRACK_NUM_NOTES);
@@ -1047,7 +1050,6 @@ public class MidiLoader extends AbstractLoader implements FileSourcedConverter, 
     			this.attributes.put(BOOLEAN_ATTRIBUTE_NAMES[i], attr);
     			this.attribNames.addElement(attr);
     	}
-    	// The nominal list is empty, so this loop adds nothing with the current lists.
     	for(int i=0;i<NOMINAL_ATTRIBUTE_NAMES.length;i++){
     			Attribute attr = new Attribute(NOMINAL_ATTRIBUTE_NAMES[i], nullAttributes, properties);
     			this.attributes.put(NOMINAL_ATTRIBUTE_NAMES[i], attr);

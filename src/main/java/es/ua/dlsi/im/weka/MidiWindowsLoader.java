@@ -2,6 +2,7 @@ package es.ua.dlsi.im.weka;
 
 import es.ua.dlsi.im.IMException;
 import es.ua.dlsi.im.io.ISongImporter;
+import es.ua.dlsi.im.io.ImportException;
 import es.ua.dlsi.im.io.MidiSongImporter;
 import es.ua.dlsi.im.io.SongImportExportFactory;
 import es.ua.dlsi.im.melrecog.MelodyTrackNamesDictionary;
@@ -15,6 +16,7 @@ import es.ua.dlsi.im2.model.IProgressObserver;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
@@ -456,7 +458,16 @@ public class MidiWindowsLoader extends AbstractLoader implements FileSourcedConv
         catch(IMException i){
             throw new IOException(i.toString());
         }
-        setSource(midiFilesVector, null);
+        List<Song> songs = new ArrayList<Song>();
+        ISongImporter importer = SongImportExportFactory.createSongImporter(1);
+        for (Object midiFile : midiFilesVector) {
+            try {
+                songs.add(importer.importSong((File) midiFile));
+            } catch (ImportException e) {
+                throw new IOException(e.toString());
+            }
+        }
+        setSource(songs, null);
     }
 
     /**

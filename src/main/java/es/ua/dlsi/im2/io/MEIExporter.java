@@ -51,7 +51,7 @@ public abstract class MEIExporter implements  ISongExporter<ScoreSong>{
             // These xml-model instructions point the document at the MEI 2013 CMN schema, once for
             // Schematron and once for RelaxNG.
             String xmlHeader = "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"no\"?>\n<?xml-model href=\"http://music-encoding.googlecode.com/svn/tags/MEI2013_v2.1.1/schemata/mei-CMN.rng\" type=\"application/xml\" schematypens=\"http://purl.oclc.org/dsdl/schematron\"?>\n<?xml-model href=\"http://music-encoding.googlecode.com/svn/tags/MEI2013_v2.1.1/schemata/mei-CMN.rng\" type=\"application/xml\" schematypens=\"http://relaxng.org/ns/structure/1.0\"?>";
-            new XMLUtils().writeXMLFile(file, mei, xmlHeader, null);
+            new XMLUtils().writeXMLFile(file, mei, xmlHeader);
         } catch (Exception ex) {
             Logger.getLogger(MusicXMLExporter.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExportException(ex);
@@ -113,10 +113,12 @@ public abstract class MEIExporter implements  ISongExporter<ScoreSong>{
         TitleStmt titleStmt = new TitleStmt();
         fileDesc.setTitleStmt(titleStmt);
         
-        Title title = new Title();
-        titleStmt.getTitles().add(title);
-        // The header's titles are written as one title element through their toString.
-        title.getContent().add(notationScore.getMetadata().getDescription().getHeader().getTitles().toString());
+        // One title element for each of the header's titles.
+        for (String headerTitle : notationScore.getMetadata().getDescription().getHeader().getTitles()) {
+            Title title = new Title();
+            titleStmt.getTitles().add(title);
+            title.getContent().add(headerTitle);
+        }
         
         PubStmt putStmt = new PubStmt();
         fileDesc.setPubStmt(putStmt);

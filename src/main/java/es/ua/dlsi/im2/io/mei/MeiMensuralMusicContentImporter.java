@@ -117,19 +117,28 @@ public class MeiMensuralMusicContentImporter extends MeiMusicContentImporter {
 	@Override
 	protected void importStaffDef(StaffDef staffDef, ScoreDef scoreDef, Staff staff) throws IM2Exception, ImportException {
 		super.importStaffDef(staffDef, scoreDef, staff);
-		// Only components set on staffDef are copied into the new meter.
+		// Only components set on staffDef, or else on the enclosing scoreDef (where
+		// MeiMensuralMusicContentExporter writes them), are copied into the new meter.
 		MensuralMeter mm = new MensuralMeter();
 		if (staffDef.isSetModusminor()) {
 			mm.setModusMinor(staffDef.getModusminor());
+		} else if (scoreDef.isSetModusminor()) {
+			mm.setModusMinor(scoreDef.getModusminor());
 		}
 		if (staffDef.isSetModusmaior()) {
 			mm.setModusMaior(staffDef.getModusmaior());
+		} else if (scoreDef.isSetModusmaior()) {
+			mm.setModusMaior(scoreDef.getModusmaior());
 		}
 		if (staffDef.isSetTempus()) {
 			mm.setTempus(staffDef.getTempus());
+		} else if (scoreDef.isSetTempus()) {
+			mm.setTempus(scoreDef.getTempus());
 		}
 		if (staffDef.isSetProlatio()) {
 			mm.setProlatio(staffDef.getProlatio());
+		} else if (scoreDef.isSetProlatio()) {
+			mm.setProlatio(scoreDef.getProlatio());
 		}
 
 		// One meter per time: the first staffDef adds it, an equal one from a later staffDef is

@@ -315,18 +315,18 @@ public abstract class MeiMusicContentImporter extends NotationImporter {
     }
 
     private es.ua.dlsi.im2.notation.Clef createClef(Staff staff, BigInteger dis, DataPLACE displace, DataCLEFSHAPE shape, BigInteger line) throws ImportException, NotationException {
-        // Stays null when there is no octave displacement. dis is turned into octaves by integer
-        // division by 8, so dis 8 gives +1 above and -1 for any other place. shape and line must
-        // be non-null.
+        // Stays null when there is no octave displacement. dis is an interval (8, 15, 22) turned
+        // into octaves, so dis 8 gives +1 above and -1 for any other place, dis 15 gives 2. shape
+        // and line must be non-null.
         Integer octaveChange = null;
         if (dis != null) {
             if (displace == null)
                 throw new ImportException("Missing clef.displace when a clef.dis is pressent");
             
             if (displace == DataPLACE.ABOVE)
-                octaveChange = dis.intValue() / 8;
+                octaveChange = (dis.intValue() - 1) / 7;
             else
-                octaveChange = -(dis.intValue() / 8);
+                octaveChange = -((dis.intValue() - 1) / 7);
         }
         
         return createClef(notationType, staff, shape.name(), line.intValue(), octaveChange);

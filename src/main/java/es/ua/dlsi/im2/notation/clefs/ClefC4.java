@@ -12,8 +12,8 @@ public class ClefC4 extends Clef{
 	
 	public ClefC4(Staff staff) throws NotationException
 	{
-		// The trailing values 3, 2, 2 differ from ClefC1 to ClefC3 and match ClefC5.
-		super(NoteNames.C, 4, staff, 3, 2, 2);
+		// Middle C (C4) on line 4; sharps start at F3 and flats at B3.
+		super(NoteNames.C, 4, staff, 4, 3, 3);
 	}
 	
 	@Override

@@ -10,7 +10,7 @@ public class ClefC5 extends Clef {
 	public ClefC5(Staff staff) throws NotationException
 	{
 		// Identical to ClefC4 except the second argument, which is 5 instead of 4.
-		super(NoteNames.C, 5, staff, 3, 2, 2);
+		super(NoteNames.C, 5, staff, 4, 3, 3);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class TimeSignatureNotationalVariation extends TimeSignature {
     @Override
     public void computeLocalLayout() {
         Staff s = getStaff();
-        setRelativeY(s.getCenterLine().getAbsoluteY());
+        setRelativeY(s.getCenterLine().getRelativeY());
     }
 
     @Override

@@ -1,0 +1,36 @@
+package es.ua.dlsi.im2.model;
+
+/**
+ * A point in time, measured in ticks (960 ticks per quarter note)
+ */
+public class Time implements Comparable<Time> {
+    private final long time;
+
+    public Time(long time) {
+        this.time = time;
+    }
+
+    public long getTime() {
+        return time;
+    }
+
+    @Override
+    public int compareTo(Time o) {
+        return Long.compare(time, o.time);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Time && ((Time) obj).time == time;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(time);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(time);
+    }
+}

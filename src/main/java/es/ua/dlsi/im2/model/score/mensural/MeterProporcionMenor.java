@@ -1,0 +1,33 @@
+package es.ua.dlsi.im2.model.score.mensural;
+
+import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.notation.Staff;
+import es.ua.dlsi.im2.notation.TimeSignature;
+import es.ua.dlsi.im2.notation.timesignatures.spanishmensural.TimeSignatureProporcionMenor;
+
+/**
+ * Spanish "proporción menor" (cut C 3/2): three minimas per bar
+ */
+public class MeterProporcionMenor extends MensuralMeter {
+
+    public MeterProporcionMenor() {
+        super(3, 2);
+    }
+
+    @Override
+    public MeterProporcionMenor clone() {
+        MeterProporcionMenor result = new MeterProporcionMenor();
+        result.setTime(getTime());
+        return result;
+    }
+
+    @Override
+    public TimeSignature createNotation(Staff staff) throws IM2Exception {
+        return new TimeSignatureProporcionMenor(this, staff);
+    }
+
+    @Override
+    public String toString() {
+        return "C/3/2";
+    }
+}

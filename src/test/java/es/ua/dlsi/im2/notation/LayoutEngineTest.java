@@ -1,0 +1,105 @@
+package es.ua.dlsi.im2.notation;
+
+import es.ua.dlsi.im2.model.Accidentals;
+import es.ua.dlsi.im2.model.Key;
+import es.ua.dlsi.im2.model.Meter;
+import es.ua.dlsi.im2.model.Mode;
+import es.ua.dlsi.im2.model.NoteNames;
+import es.ua.dlsi.im2.model.PitchClasses;
+import es.ua.dlsi.im2.model.score.ScorePart;
+import es.ua.dlsi.im2.model.score.ScoreVoice;
+import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.model.score.modern.ModernNote;
+import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.notation.clefs.ClefG2;
+import es.ua.dlsi.im2.notation.staves.Pentagram;
+import es.ua.dlsi.im2.notation.timesignatures.TimeSignatureFractional;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.*;
+
+/**
+ * A short song laid out with no window: the staff environment first, then the notes in time
+ * order, each further right than the one before.
+ */
+public class LayoutEngineTest {
+    private static final double EPS = 1e-9;
+
+    private static ModernNote addNote(ScoreVoice voice, StaffLayer layer, NoteNames nn, int octave, Accidentals acc, FiguresModern figure) throws Exception {
+        ModernNote note = new ModernNote(layer, nn, octave, acc, figure, 0);
+        voice.addDurationalSymbol(note);
+        layer.addSymbol(note);
+        return note;
+    }
+
+    @Test
+    public void shortSongLaidOutInTimeOrder() throws Exception {
+        ModernSong song = new ModernSong();
+        ScorePart part = song.addPart();
+        ScoreVoice voice = part.addVoice();
+        Staff staff = new Pentagram(NotationType.eModern, part, "1", 0);
+        part.addStaff(staff);
+        song.addStaff(staff);
+        ClefG2 clef = new ClefG2(staff);
+        clef.setTime(0);
+        staff.addClef(clef);
+        StaffLayer layer = new StaffLayer(staff, 1);
+        staff.addLayer(layer);
+        song.addMeter(0, new Meter(3, 4));
+        song.addKey(0, new Key(PitchClasses.D.getPitchClass(), Mode.MAJOR));
+        ModernNote d4 = addNote(voice, layer, NoteNames.D, 4, Accidentals.NATURAL, FiguresModern.QUARTER);
+        ModernNote c4 = addNote(voice, layer, NoteNames.C, 4, Accidentals.NATURAL, FiguresModern.HALF);
+        ModernNote fs5 = addNote(voice, layer, NoteNames.F, 5, Accidentals.SHARP, FiguresModern.QUARTER);
+        song.createBars();
+        song.createVisualElementsIfNeeded();
+
+        LayoutEngine engine = new LayoutEngine(song);
+        song.computeLayout(engine, false, 1.0);
+
+        List<CoreSymbol> order = new ArrayList<>();
+        List<Double> beats = new ArrayList<>();
+        for (LayoutSimultaneity sim : engine.getSimultaneities()) {
+            for (int v = 0; v < engine.getVoices().size(); v++) {
+                if (sim.getSymbol(v) != null) {
+                    order.add(sim.getSymbol(v));
+                    beats.add(sim.getBeat());
+                }
+            }
+        }
+        // clef, key and time signature take no time and go first; each barline goes before the note
+        // that starts the next bar
+        assertSame(clef, order.get(0));
+        assertTrue(order.get(1) instanceof KeySignature);
+        assertTrue(order.get(2) instanceof TimeSignatureFractional);
+        assertSame(d4, order.get(3));
+        assertSame(c4, order.get(4));
+        assertTrue(order.get(5) instanceof Barline);
+        assertSame(fs5, order.get(6));
+        assertTrue(order.get(7) instanceof Barline);
+        assertEquals(8, order.size());
+        assertNull(beats.get(2));
+        assertEquals(0.0, beats.get(3), EPS);
+        assertEquals(0.25, beats.get(4), EPS);
+        assertNull(beats.get(5));
+        assertEquals(0.75, beats.get(6), EPS);
+        for (int i = 1; i < order.size(); i++) {
+            assertTrue("symbol " + i + " right of the previous one", order.get(i).getAbsoluteX() > order.get(i - 1).getAbsoluteX());
+        }
+        // a half note gets more room than a quarter note
+        assertTrue(order.get(5).getAbsoluteX() - c4.getAbsoluteX() > c4.getAbsoluteX() - d4.getAbsoluteX());
+
+        // vertically: D major writes the sharps F#5 C#5; the natural C4 needs a natural sign and a
+        // ledger line, the F#5 neither
+        KeySignature ks = (KeySignature) order.get(1);
+        assertEquals(staff.computeYPositionForLinespace(8), ks.getAccidentals().get(0).getRelativeY(), EPS);
+        assertEquals(staff.computeYPositionForLinespace(5), ks.getAccidentals().get(1).getRelativeY(), EPS);
+        assertEquals(Accidentals.NATURAL, c4.getPitchSymbol().getAccidentalSymbol().getAccidental());
+        assertNull(fs5.getPitchSymbol().getAccidentalSymbol());
+        assertNull(d4.getPitchSymbol().getAccidentalSymbol());
+        assertEquals(staff.computeYPositionForLinespace(-2), c4.getPitchSymbol().getAbsoluteY(), EPS);
+        assertEquals(1, staff.getLedgerLines().getLedgerLines().get(c4).size());
+    }
+}

@@ -31,6 +31,13 @@ public class MidiTestFiles {
      * @param melodyChannel Channel of the melody, from 1
      */
     public static File song(File file, int sharps, int melodyChannel) throws Exception {
+        return song(file, sharps, melodyChannel, true);
+    }
+
+    /**
+     * Same as song(file, sharps, melodyChannel), with or without the drums track
+     */
+    public static File song(File file, int sharps, int melodyChannel, boolean withDrums) throws Exception {
         int transpose = ((sharps * 7) % 12 + 12) % 12;
         if (transpose > 6) transpose -= 12;
         Sequence s = new Sequence(Sequence.PPQ, RESOLUTION);
@@ -50,8 +57,10 @@ public class MidiTestFiles {
         for (int b = 0; b < chords.length; b++) {
             for (int n : chords[b]) note(piano, 1, n + transpose, b * 4L * RESOLUTION, 4L * RESOLUTION);
         }
-        Track drums = track(s, "Drums");
-        for (int b = 0; b < 16; b++) note(drums, 9, 36, b * (long) RESOLUTION, RESOLUTION / 2);
+        if (withDrums) {
+            Track drums = track(s, "Drums");
+            for (int b = 0; b < 16; b++) note(drums, 9, 36, b * (long) RESOLUTION, RESOLUTION / 2);
+        }
         MidiSystem.write(s, 1, file);
         return file;
     }
@@ -71,13 +80,28 @@ public class MidiTestFiles {
      * Runs the action and returns what it printed on the standard output
      */
     public static String captureOutput(Action action) throws Exception {
-        PrintStream old = System.out;
+        return capture(action, false);
+    }
+
+    /**
+     * Runs the action and returns what it printed on the standard output and error
+     */
+    public static String captureAllOutput(Action action) throws Exception {
+        return capture(action, true);
+    }
+
+    private static String capture(Action action, boolean withErrors) throws Exception {
+        PrintStream oldOut = System.out;
+        PrintStream oldErr = System.err;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        PrintStream ps = new PrintStream(bytes, true, "UTF-8");
+        System.setOut(ps);
+        if (withErrors) System.setErr(ps);
         try {
             action.run();
         } finally {
-            System.setOut(old);
+            System.setOut(oldOut);
+            System.setErr(oldErr);
         }
         return bytes.toString("UTF-8");
     }

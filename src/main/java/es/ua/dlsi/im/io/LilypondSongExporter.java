@@ -118,12 +118,10 @@ public class LilypondSongExporter implements ISongExporter {
                 if (voice.getName() != null) {
                     score.append("\\with { instrumentName = \"").append(escape(voice.getName())).append("\" } ");
                 }
-                score.append("{ \\").append(name).append(" }\n");
+                score.append("\\new Voice = \"").append(name).append("\" { \\").append(name).append(" }\n");
                 if (hasLyrics) {
                     sb.append(name).append("Lyrics = \\lyricmode {\n  ").append(lyrics).append("\n}\n");
                     score.append("    \\new Lyrics \\lyricsto \"").append(name).append("\" { \\").append(name).append("Lyrics }\n");
-                    int p = score.lastIndexOf("{ \\" + name + " }");
-                    score.replace(p, p + name.length() + 4, "\\new Voice = \"" + name + "\" { \\" + name + " }");
                 }
             }
             sb.append("\n\\score {\n  <<\n").append(score).append("  >>\n  \\layout { }\n}\n");

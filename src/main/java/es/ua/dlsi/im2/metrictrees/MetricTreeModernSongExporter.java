@@ -55,6 +55,15 @@ public class MetricTreeModernSongExporter implements MetricTreeSongExporter<Mode
 
         // Level 1 is the measure; its children start at level 2 with the beat unit as duration.
         if (tree.getLabel() instanceof MeasureLabel) {
+            // Trees from MetricTreeScoreSongImporter hold the whole bar in a single child: a leaf
+            // lasting the measure, or the node split into the beats.
+            if (tree.getNumChildren() == 1) {
+                if (tree.getChild(0).isLeaf()) {
+                    exportSubtree(tree.getChild(0), 2, measureDuration);
+                    return;
+                }
+                tree = tree.getChild(0);
+            }
             for (int i = 0; i < tree.getNumChildren(); i++) {
                 exportSubtree(tree.getChild(i), 2, meterUnits.getBeatUnit());
             }

@@ -33,6 +33,7 @@ public class MetricTreePlayedSongExporter implements MetricTreeSongExporter<Play
         for (int i=0; i<tree.getNumChildren(); i++) {
             exportStructureTree(tree.getChild(i));
         }
+        song.createBars();
         return song;
     }
 

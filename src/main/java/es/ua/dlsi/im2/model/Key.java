@@ -65,6 +65,13 @@ public class Key extends TimedElementWithNotationInStaves implements Comparable<
     }
 
     /**
+     * C major
+     */
+    public Key() throws IM2Exception {
+        this(PitchClasses.C, Mode.MAJOR);
+    }
+
+    /**
      * @param fifths number of sharps (positive) or flats (negative) of the key signature
      * @throws IM2Exception if fifths is beyond 14 either way
      */

@@ -93,14 +93,15 @@ public abstract class MeiMusicContentExporter {
             staffDef.setN(Integer.toString(n));
             staffDef.setLines(BigInteger.valueOf(staff.getLineCount()));
             // The importer builds a clef from every staffDef, so a staff without one cannot be written
-            Clef clef = getClefs(staff).isEmpty() ? null : getClefs(staff).get(0);
+            List<Clef> clefs = getClefs(staff);
+            Clef clef = clefs.isEmpty() ? null : clefs.get(0);
             if (clef == null || clef.getTime() != 0) {
                 throw new ExportException("Staff " + n + " has no clef at time 0");
             }
             staffDef.setClefShape(getClefShape(clef));
             staffDef.setClefLine(BigInteger.valueOf(clef.getLine()));
             if (clef.getOctaveChange() != 0) {
-                staffDef.setClefDis(BigInteger.valueOf(Math.abs(clef.getOctaveChange()) == 1 ? 8 : 15));
+                staffDef.setClefDis(octavesToDis(clef.getOctaveChange()));
                 staffDef.setClefDisPlace(clef.getOctaveChange() > 0 ? DataPLACE.ABOVE : DataPLACE.BELOW);
             }
             staffGrp.getGrpSymsAndLabelsAndInstrDeves().add(staffDef);
@@ -140,6 +141,13 @@ public abstract class MeiMusicContentExporter {
         return clefs;
     }
 
+    /**
+     * The MEI dis value (an interval: 8, 15, 22) of an octave displacement of the clef.
+     */
+    private BigInteger octavesToDis(int octaveChange) {
+        return BigInteger.valueOf(7 * Math.abs(octaveChange) + 1);
+    }
+
     private DataCLEFSHAPE getClefShape(Clef clef) throws ExportException {
         if (clef.getNote() == null) {
             return clef instanceof ClefTab ? DataCLEFSHAPE.TAB : DataCLEFSHAPE.PERC;
@@ -164,8 +172,13 @@ public abstract class MeiMusicContentExporter {
     protected es.ua.dlsi.im2.io.mei.xjc.Staff exportStaff(Staff staff, Long fromTime, Long toTime) throws IM2Exception, ExportException {
         es.ua.dlsi.im2.io.mei.xjc.Staff meiStaff = new es.ua.dlsi.im2.io.mei.xjc.Staff();
         meiStaff.setN(staffNumbers.get(staff).toString());
-        List<Clef> clefChanges = getClefs(staff);
-        clefChanges.remove(0);
+        // The clef changes from fromTime on; earlier ones were written with earlier symbols
+        List<Clef> clefChanges = new ArrayList<>();
+        for (Clef clef : getClefs(staff).subList(1, staff.getClefs().size())) {
+            if (fromTime == null || clef.getTime() >= fromTime) {
+                clefChanges.add(clef);
+            }
+        }
         boolean firstLayer = true;
         for (StaffLayer layer : staff.getNonBackgroundLayers()) {
             Layer meiLayer = new Layer();
@@ -197,7 +210,7 @@ public abstract class MeiMusicContentExporter {
         meiClef.setShape(getClefShape(clef));
         meiClef.setLine(BigInteger.valueOf(clef.getLine()));
         if (clef.getOctaveChange() != 0) {
-            meiClef.setDis(BigInteger.valueOf(Math.abs(clef.getOctaveChange()) == 1 ? 8 : 15));
+            meiClef.setDis(octavesToDis(clef.getOctaveChange()));
             meiClef.setDisPlace(clef.getOctaveChange() > 0 ? DataPLACE.ABOVE : DataPLACE.BELOW);
         }
         meiLayer.getAppsAndDivsAndPbs().add(meiClef);

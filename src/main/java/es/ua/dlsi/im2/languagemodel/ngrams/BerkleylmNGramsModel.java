@@ -50,7 +50,7 @@ public class BerkleylmNGramsModel implements INGramsLibraryAdapter {
         }
     }
     /**
-     * Each token is followed by one space, so {"a","b"} is written as "a b ".
+     * One sentence per line, each token followed by one space, so {"a","b"} is written as "a b ".
      */
     static void writeTextFile(List<String[]> input, String fileName) throws IOException {
         try (BufferedWriter bufferedWriter = new BufferedWriter(new FileWriter(fileName))) {
@@ -62,6 +62,7 @@ public class BerkleylmNGramsModel implements INGramsLibraryAdapter {
                     sb.append(' ');
                 }
                 bufferedWriter.write(sb.toString());
+                bufferedWriter.newLine();
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CompletionService;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorCompletionService;
@@ -34,8 +35,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
-
-import javafx.concurrent.Task;
 
 import org.apache.commons.cli.CommandLine;
 import org.apache.commons.cli.CommandLineParser;
@@ -336,17 +335,17 @@ public class GenresClassificationExperiment2 {
 
             CompletionService compService = new ExecutorCompletionService(executor);
 
-            ArrayList<Task> tasks = new ArrayList<>();
+            ArrayList<Callable<Void>> tasks = new ArrayList<>();
 
             for (int ng = fromN; ng <= toN; ng++) {
 
                 final int ngramSize = ng;
                 // Each task runs every model for one n-gram size in sequence. All tasks write rows
                 // to the same PrintStream, so rows from different n-gram sizes may be interleaved.
-                Task<Void> task = new Task<Void>() {
+                Callable<Void> task = new Callable<Void>() {
 
                     @Override
-                    protected Void call() throws Exception {
+                    public Void call() throws Exception {
 
                         NGramEncoder ngramFromMelodicAnalysisEncoder = new NGramEncoder(ngramSize, simpleMelodicAnalysisEncoder);
                         NGramEncoder ngramFromDoraisamyEncoder = new NGramEncoder(ngramSize, doraisamyEnconder);
@@ -405,9 +404,8 @@ public class GenresClassificationExperiment2 {
                 };
 
                 tasks.add(task);
-                // The JavaFX Task is submitted as a plain Runnable, and the null result is what
-                // each Future returns.
-                compService.submit(task, null);
+                // A failure inside the task comes back through its Future.
+                compService.submit(task);
             }
 
             // Waits for as many completions as tasks were submitted. A failed task is reported and

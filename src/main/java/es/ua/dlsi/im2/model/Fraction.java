@@ -8,9 +8,6 @@ public class Fraction {
     private final int denominator;
 
     public Fraction(int numerator, int denominator) {
-        if (denominator == 0) {
-            throw new IM2RuntimeException("The denominator cannot be 0");
-        }
         this.numerator = numerator;
         this.denominator = denominator;
     }

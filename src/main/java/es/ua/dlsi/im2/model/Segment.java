@@ -26,9 +26,7 @@ public class Segment implements Cloneable {
         this.from = new Time(from);
         this.to = new Time(to);
         this.decorations = new HashMap<>();
-        synchronized (Segment.class) {
-            this.id = nextID++;
-        }
+        this.id = nextID++;
     }
 
     public Time getFrom() {

@@ -3,7 +3,7 @@ package es.ua.dlsi.im2.model;
 /**
  * A point in time, measured in ticks (960 ticks per quarter note)
  */
-public class Time implements Comparable<Time> {
+public class Time {
     private final long time;
 
     public Time(long time) {
@@ -12,11 +12,6 @@ public class Time implements Comparable<Time> {
 
     public long getTime() {
         return time;
-    }
-
-    @Override
-    public int compareTo(Time o) {
-        return Long.compare(time, o.time);
     }
 
     @Override

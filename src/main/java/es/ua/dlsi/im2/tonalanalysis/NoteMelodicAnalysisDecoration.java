@@ -62,6 +62,7 @@ public class NoteMelodicAnalysisDecoration implements IScoreSoundingElementDecor
 	protected void clearAnalyses()
 	{
 		analyses.clear();
+		mergedResult = null;
 	}
 
 	public void addComputedMelodicAnalysis(MelodicAnalyzer melodicAnalyzer, NoteMelodicAnalysis ma) {

@@ -68,7 +68,7 @@ public class MeterAndTimeTest {
         Tempo t = new Tempo(90);
         t.setTime(100);
         Tempo c = t.clone();
-        assertEquals(90, c.getBpm());
+        assertEquals(1000, c.ticksToMilliseconds(1440));
         assertEquals(100, c.getTime());
     }
 

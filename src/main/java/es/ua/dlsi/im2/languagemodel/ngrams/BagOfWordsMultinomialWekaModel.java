@@ -38,6 +38,10 @@ public class BagOfWordsMultinomialWekaModel<ItemType, ContentType extends ISeque
      */
     private final ArrayList<Attribute> attributes = buildAttributes();
     private OneClassClassifier classifier;
+    /**
+     * Fitted on the training set, so queries get the same word attributes the classifier learnt
+     */
+    private StringToWordVector filter;
     private final String title;
 
     public BagOfWordsMultinomialWekaModel(String title) {
@@ -68,7 +72,7 @@ public class BagOfWordsMultinomialWekaModel<ItemType, ContentType extends ISeque
     public void train(Collection<ContentType> trainingSet, IProgressObserver po) throws IM2Exception {
         try {
             Instances trainData = new Instances("Train data", attributes, trainingSet.size());
-            StringToWordVector filter = new StringToWordVector();
+            filter = new StringToWordVector();
 
             // The input format must be set before useFilter; it only needs the header, so the
             // instances can be added afterwards.
@@ -116,17 +120,13 @@ public class BagOfWordsMultinomialWekaModel<ItemType, ContentType extends ISeque
         testData.setClass(textAttribute);
         testData.add(buildInstance(null, query, testData));
 
-        // This filter is fitted on the single query, so the word attributes come from the query's
-        // own words.
-        StringToWordVector filter = new StringToWordVector();
-        
         try {
-            filter.setInputFormat(testData);
             Instances filteredData = Filter.useFilter(testData, filter);
             filteredData.setClass(classAttribute);
             Instance instance = filteredData.instance(0);
-            double pred = classifier.classifyInstance(instance);
-            // Natural log, unlike the base-10 values of the naive Bayes models. A prediction of 0
+            // probability of the target class
+            double pred = classifier.distributionForInstance(instance)[0];
+            // Natural log, unlike the base-10 values of the naive Bayes models. A probability of 0
             // gives -Infinity, which BigDecimal.valueOf rejects; the catch turns that into
             // IM2Exception.
             return BigDecimal.valueOf(Math.log(pred));

@@ -573,7 +573,7 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         //Create visualization of the score
         try {
             boolean debug = false;
-            ScoreViewController scoreViewController = new ScoreViewController<ScoreSong, ScoreViewController, NotationScoreDocument<ScoreSongType>>(this, docView, debug);
+            ScoreViewController scoreViewController = new ScoreViewController(this, docView, debug);
             scoreViewController.setEditing(true);
             
             Tab tab = new Tab();

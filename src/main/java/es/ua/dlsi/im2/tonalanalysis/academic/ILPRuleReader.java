@@ -54,7 +54,7 @@ public class ILPRuleReader {
 		      // Only the file variant prepends the package and import lines, so its result can be
 		      // compiled as a Java source unit; the string variant returns the bare rules.
 		      result.insert(0, "package es.ua.dlsi.im2.tonalanalysis.academic;\n" +
-				      		"import es.ua.dlsi.im2.tonalanalysis.MelodicAnalysisNoteKinds;\n" +
+				      		"import es.ua.dlsi.im2.tonalanalysis.academic.scoreanalysiskinds.MelodicAnalysisNoteKinds;\n" +
 		      				"import es.ua.dlsi.im2.tonalanalysis.academic.NoteMelodicAnalysisDecorationForILP;\n"
 		      		);
 		      

@@ -922,6 +922,9 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 			TreeSet<Key> kss = new TreeSet<>();
 			for (PitchClasses pc: PitchClasses.values()) {
 				for (Mode mode : Mode.values()) {
+					if (mode == Mode.UNKNOWN) {
+						continue; // only major and minor keys are hypotheses
+					}
 					Key ks = new Key(pc.getPitchClass(), mode);
 					// The key carries the segment onset as its time.
 					ks.setTime(segment.getFrom().getTime());

@@ -85,14 +85,15 @@ public class OMHarmonicAnalysis extends OMAnalysis  {
 			else
 				analysis = (TonalAnalysis) analyzer.analyze(song, onsets);
 			
+			int i = 0;
 			for (Harmony h: ((TonalAnalysis) analysis).getHarmonies()) {
 				
 				OMSegment s = new OMSegment();
 				
 				s.put(OMConstants.OM_TIME_ONSET,  h.getTime());
-				// The offset is the onset plus the duration the song computes for this harmony, in
-				// the same time units as getTime.
-				s.put(OMConstants.OM_TIME_OFFSET, h.getTime() + song.computeHarmonyDuration(h));
+				// The analyzer gives one harmony per segment, in order, so the offset is the end of
+				// the harmony's segment, in the same time units as getTime.
+				s.put(OMConstants.OM_TIME_OFFSET, analyzer.getSegments().get(i++).getTo().getTime());
 				s.put(OMConstants.OM_SEGMENT_DATA, h.getShortDescription());
 				
 				seg.add(s);
@@ -150,7 +151,10 @@ public class OMHarmonicAnalysis extends OMAnalysis  {
 		
 		OMHarmonicAnalysis omha = new OMHarmonicAnalysis();
 		
-		omha.getSegmentation("/Users/user/Desktop/ejemplo.mid");
+		OMSegmentation segmentation = omha.getSegmentation(args.length > 0 ? args[0] : "/Users/user/Desktop/ejemplo.mid");
+		while (segmentation.hasNext()) {
+			System.out.println(segmentation.next());
+		}
 
 	}
 

@@ -353,10 +353,30 @@ public abstract class CoreSymbolView <CoreSymbolType extends CoreSymbol>
 
     /**
      * The Properties item reaches this method; its exception is logged and shown to the user
-     * through the catch in the handler.
+     * through the catch in the handler. On OK the symbol is replaced by the value of the dialog
+     * (in its voice and layer) and the score view is updated, which builds the new symbol's view.
      */
-    private void handleContextMenu() {
-        throw new UnsupportedOperationException("Context menu");
+    private void handleContextMenu() throws Exception {
+        CoreSymbolContextDialog dialog = createPropertiesDialog(new Window((javafx.stage.Stage) getRoot().getScene().getWindow()));
+        if (dialog == null) {
+            throw new es.ua.dlsi.im2.notation.gui.NotationGUIException("The " + getSymbolCaption() + " has no properties to edit");
+        }
+        if (dialog.show()) {
+            CoreSymbol newValue = dialog.getNewValueFromDialogContents();
+            if (newValue != modelSymbol) {
+                if (modelSymbol instanceof es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) {
+                    ((es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) modelSymbol).replace((es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) newValue);
+                }
+                if (this instanceof LayeredCoreSymbolView) {
+                    java.util.List<es.ua.dlsi.im2.notation.LayeredCoreSymbol> layerSymbols = ((es.ua.dlsi.im2.notation.LayeredCoreSymbol) modelSymbol).getLayer().getCoreSymbols();
+                    layerSymbols.set(layerSymbols.indexOf(modelSymbol), (es.ua.dlsi.im2.notation.LayeredCoreSymbol) newValue);
+                    StaffLayerView layerView = ((LayeredCoreSymbolView) this).getStaffLayerView();
+                    layerView.getCoreSymbolViews().remove(this);
+                    ((javafx.scene.Group) layerView.getRoot()).getChildren().remove(getRoot());
+                }
+            }
+            scoreSongView.updateView();
+        }
     }
 
     private Line debugLeftLine, debugCenterLine, debugRightLine;

@@ -1,6 +1,7 @@
 package es.ua.dlsi.im2.tonalanalysis.academic.scripts;
 
 import es.ua.dlsi.im2.io.ImportException;
+import es.ua.dlsi.im2.model.IM2Exception;
 import es.ua.dlsi.im2.model.score.ScoreDurationalElementAnalysis;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.ScorePart;
@@ -19,7 +20,7 @@ import java.io.File;
  */
 public class PrintMelodicTagStatistics {
 
-    public static final void main(String[] args) throws ImportException, MelodicAnalysisException {
+    public static final void main(String[] args) throws ImportException, MelodicAnalysisException, IM2Exception {
         if (args.length != 1) {
             System.err.println("Use: es.ua.dlsi.im2.tonalanalysis.academic.scripts.PrintMelodicTagStatistics <analysed music xml file>");
         } else {
@@ -28,7 +29,7 @@ public class PrintMelodicTagStatistics {
         }
     }
 
-    private void run(String arg) throws ImportException, MelodicAnalysisException {
+    private void run(String arg) throws ImportException, MelodicAnalysisException, IM2Exception {
         // One counter per enum constant, indexed by ordinal.
         int[] count = new int[MelodicAnalysisNoteKinds.values().length];
         int ht = 0;

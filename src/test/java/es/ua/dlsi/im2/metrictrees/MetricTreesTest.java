@@ -1,0 +1,128 @@
+package es.ua.dlsi.im2.metrictrees;
+
+import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.model.Key;
+import es.ua.dlsi.im2.model.Meter;
+import es.ua.dlsi.im2.model.NoteNames;
+import es.ua.dlsi.im2.model.PitchClass;
+import es.ua.dlsi.im2.model.ScientificPitch;
+import es.ua.dlsi.im2.model.Tempo;
+import es.ua.dlsi.im2.model.played.PlayedNote;
+import es.ua.dlsi.im2.model.played.PlayedSong;
+import es.ua.dlsi.im2.model.score.modern.ModernSong;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import static org.junit.Assert.*;
+
+/**
+ * Metric trees built from a song and exported to Graphviz, played and modern songs
+ */
+public class MetricTreesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static MetricTree leaf(MetricTreeLabel label) {
+        return new MetricTree(label);
+    }
+
+    private static MetricTree pitch(NoteNames n) {
+        return leaf(new PitchLabel(new ScientificPitch(new PitchClass(n), 4)));
+    }
+
+    private static MetricTree inner(MetricTree... children) throws Exception {
+        MetricTree t = new MetricTree(new InnerLabel());
+        for (MetricTree c : children) {
+            t.addChild(c);
+        }
+        return t;
+    }
+
+    /**
+     * Two 4/4 bars: C D (E F) G | A _ r B, where (E F) splits a beat and _ continues A
+     */
+    private static MetricTree buildTree() throws Exception {
+        MetricTree root = new MetricTree(new RootLabel());
+        MetricTree section = new MetricTree(new SectionLabel());
+        root.addChild(section);
+        MetricTree bar1 = new MetricTree(new MeasureLabel());
+        for (MetricTree beat : new MetricTree[]{pitch(NoteNames.C), pitch(NoteNames.D), inner(pitch(NoteNames.E), pitch(NoteNames.F)), pitch(NoteNames.G)}) {
+            bar1.addChild(beat);
+        }
+        MetricTree bar2 = new MetricTree(new MeasureLabel());
+        for (MetricTree beat : new MetricTree[]{pitch(NoteNames.A), leaf(new ContinuationLabel()), leaf(new RestLabel()), pitch(NoteNames.B)}) {
+            bar2.addChild(beat);
+        }
+        section.addChild(bar1);
+        section.addChild(bar2);
+        return root;
+    }
+
+    @Test
+    public void treeFromSongExported() throws Exception {
+        Meter meter = new Meter(4, 4);
+        Key key = new Key();
+        Tempo tempo = new Tempo(100);
+        MetricTree tree = buildTree();
+
+        PlayedSong played = new MetricTreePlayedSongExporter().generateSong(tree, meter, tempo, key);
+        ArrayList<PlayedNote> notes = played.getUniqueVoice().getPlayedNotesSortedByTime();
+        assertEquals(7, notes.size());
+        assertEquals(2, played.getBarCount());
+        assertEquals(1920, notes.get(2).getTime());
+        assertEquals(480, notes.get(2).getDurationInTicks());
+        // A lasts two beats because of the continuation; the rest leaves a gap before B
+        assertEquals(69, notes.get(5).getMidiPitch());
+        assertEquals(1920, notes.get(5).getDurationInTicks());
+        assertEquals(3840 + 2880, notes.get(6).getTime());
+
+        ModernSong modern = new MetricTreeModernSongExporter().generateSong(tree, meter, tempo, key);
+        assertEquals(2, modern.getBarCount());
+
+        // the tree built back from the modern song holds the same bars and leaves
+        MetricTree imported = new MetricTreeScoreSongImporter(true).buildTree(modern);
+        assertEquals(1, imported.getNumChildren());
+        assertEquals(2, imported.getChild(0).getNumChildren());
+        PlayedSong playedAgain = new MetricTreePlayedSongExporter().generateSong((MetricTree) imported, meter, tempo, key);
+        assertEquals(notes.toString(), playedAgain.getUniqueVoice().getPlayedNotesSortedByTime().toString());
+        assertEquals(2, new MetricTreeModernSongExporter().generateSong((MetricTree) imported, meter, tempo, key).getBarCount());
+
+        File dot = folder.newFile("tree.dot");
+        new GraphvizTreeExporter().exportTree(dot, imported, "song");
+        String text = new String(Files.readAllBytes(dot.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("digraph g {"));
+        assertTrue(text.contains("label = \"song\""));
+        assertTrue(text.contains("[label=\"M1\"]"));
+        assertTrue(text.contains("[label=\"r\"]"));
+        assertTrue(text.contains("[label=\"_\"]"));
+        assertTrue(text.contains("[label=\"" + new ScientificPitch(new PitchClass(NoteNames.E), 4) + "\"]"));
+    }
+
+    @Test
+    public void wholeBarNoteAndErrors() throws Exception {
+        MetricTree root = new MetricTree(new RootLabel());
+        MetricTree bar = new MetricTree(new MeasureLabel());
+        root.addChild(bar);
+        bar.addChild(pitch(NoteNames.C));
+        ModernSong song = new MetricTreeModernSongExporter().generateSong(root, new Meter(3, 4), new Tempo(60), new Key());
+        assertEquals(2880, song.getSongDuration());
+
+        MetricTree wrong = new MetricTree(new RootLabel());
+        MetricTree wrongBar = new MetricTree(new MeasureLabel());
+        wrong.addChild(wrongBar);
+        wrongBar.addChild(leaf(new InnerLabel()));
+        try {
+            new MetricTreePlayedSongExporter().generateSong(wrong, new Meter(4, 4), new Tempo(60), new Key());
+            fail("An inner label cannot be a leaf");
+        } catch (IM2Exception e) {
+            // expected
+        }
+    }
+}

@@ -152,6 +152,7 @@ public class MidiProgramsTest {
         write(pattern, "#qpn2004\n4 4\n1\n4\n0 1 0 1 0 1 0 1 0 1 0 1 0 1 0 1\n");
         File target = tmp.newFile("distorted.mid");
         Distorter.main(new String[]{"-s", song.getPath(), "-t", target.getPath(), "-p", pattern.getPath(), "-f", "0.3"});
+        assertTrue(new File("PROTOTYPE_" + song.getName()).delete()); // a file target writes the prototype in the working directory
         Song d = read(target);
         assertEquals(4, d.getNumVoices());
         assertTrue(d.getVoice(1).getNumNotes() >= 20);

@@ -2,7 +2,15 @@ package es.ua.dlsi.im2.genetictreecomposition;
 
 import es.ua.dlsi.im2.analysis.segmentation.LBDM;
 import es.ua.dlsi.im2.genetictreecomposition.ecj.EvolutionaryComputationConfiguration;
+import es.ua.dlsi.im2.genetictreecomposition.random.RandomGenerator;
 import es.ua.dlsi.im2.metrictrees.MetricTree;
+import es.ua.dlsi.im2.metrictrees.MetricTreePlayedSongExporter;
+import es.ua.dlsi.im2.model.Key;
+import es.ua.dlsi.im2.model.Meter;
+import es.ua.dlsi.im2.model.Mode;
+import es.ua.dlsi.im2.model.PitchClasses;
+import es.ua.dlsi.im2.model.Tempo;
+import es.ua.dlsi.im2.model.scales.ScaleMajor;
 import es.ua.dlsi.im2.model.IProgressObserver;
 import es.ua.dlsi.im2.model.played.PlayedNote;
 import es.ua.dlsi.im2.model.played.PlayedSong;
@@ -65,6 +73,23 @@ public class GeneticCompositionTest {
         for (IEvaluator evaluator : evaluators) {
             double value = evaluator.evaluate(trees.get(0));
             assertTrue(evaluator.getName() + " = " + value, value >= 0 && !Double.isNaN(value) && value != Double.MAX_VALUE);
+        }
+    }
+
+    @Test
+    public void randomTreesByDesign() throws Exception {
+        Meter meter = new Meter(3, 4);
+        Key key = new Key(PitchClasses.G, Mode.MAJOR);
+        List<MetricTree> trees = new RandomGenerator(3, meter, new ScaleMajor(), key).generateTrees(null);
+        assertEquals(3, trees.size());
+        for (MetricTree tree : trees) {
+            PlayedSong song = new MetricTreePlayedSongExporter().generateSong(tree, meter, new Tempo(90), key);
+            assertEquals(Constants.BARS * 2880, song.getBarCount() * meter.getMeasureDuration());
+            for (PlayedNote note : song.getUniqueVoice().getPlayedNotesSortedByTime()) {
+                // G major has F sharp and no other alteration
+                int pc = note.getMidiPitch() % 12;
+                assertTrue(note.toString(), pc != 5 && pc != 1 && pc != 3 && pc != 8 && pc != 10);
+            }
         }
     }
 

@@ -6,7 +6,10 @@ import es.ua.dlsi.im2.languagemodel.ngrams.BagOfWordsMultivariateBernoulliModel;
 import es.ua.dlsi.im2.languagemodel.ngrams.BerkleylmNGramsModel;
 import es.ua.dlsi.im2.languagemodel.ngrams.KylmNGramsModel;
 import es.ua.dlsi.im2.languagemodel.ngrams.TextFileNGramModel;
+import es.ua.dlsi.im2.intermediate.NoteCalcBuilder;
+import es.ua.dlsi.im2.intermediate.NoteCalcFields;
 import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.model.played.PlayedNote;
 import es.ua.dlsi.im2.model.played.PlayedSong;
 
 import java.io.File;
@@ -50,6 +53,15 @@ public class EncodersAndNGramModelsTest {
         // E4 is a weak eighth between a step up and a step down: passing; notes on beats are harmonic
         PlayedSong passing = MelodySongs.build(new int[][]{{60, 960}, {62, 480}, {64, 480}, {62, 480}, {60, 1440}});
         assertArrayEquals(new String[]{"H", "H", "P", "H", "H"}, new SimpleMelodicAnalysisEncoder().encode(passing.getUniqueVoice()).getItems());
+
+        // a chord is read as its highest note, and a note sounding over the next onset is cut there
+        PlayedSong chords = MelodySongs.build(new int[][]{{60, 960}, {62, 960}});
+        chords.getUniqueVoice().addNote(0, new PlayedNote(67, 1440));
+        List<NoteCalcFields> fields = new NoteCalcBuilder(chords.getUniqueVoice(), true).getNoteCalcFields();
+        assertEquals(2, fields.size());
+        assertEquals(62 - 67, fields.get(1).getInterval());
+        assertEquals(960, chords.getUniqueVoice().getPlayedNotesSortedByTime().get(1).getDurationInTicks());
+        assertTrue(fields.get(1).isStrong());
 
         try {
             new DoraisamyEncoder(false, false, true).encode(song.getUniqueVoice());

@@ -443,7 +443,7 @@ public class NoteMelodicAnalysisDecoration implements IScoreSoundingElementDecor
 	}
 
 	public MergedMelodicAnalysis getMergedMelodicAnalysis() {
-    	// The result is cached until addComputedMelodicAnalysis clears it. Each kind scores the
+    	// The result is cached until the analyses change. Each kind scores the
     	// sum of authority times confidence value over its entries. Entries without a classifier
     	// (manual or propagated) count with authority 1.0. For example, two entries of one kind
     	// with authorities 0.5 and confidence values 0.8 and 0.4 give 0.4 + 0.2 = 0.6.

@@ -916,7 +916,7 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 		for (int i=0; i<nsegments; i++) {
 			Segment segment = segments.get(i);
 			ArrayList<ScoreDurationalSymbol> notesInSegment = song.getDurationalSymbolsWithOnsetWithin(segment); 
-			// Every pitch class is tried in every mode. A key is kept only if every pitch starting
+			// Every pitch class is tried in major and minor. A key is kept only if every pitch starting
 			// in the segment has high or medium membership. A segment with no pitches keeps all
 			// keys. Only the last segment passes true as the third argument.
 			TreeSet<Key> kss = new TreeSet<>();

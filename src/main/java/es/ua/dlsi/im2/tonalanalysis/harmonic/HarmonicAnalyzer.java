@@ -507,11 +507,12 @@ public class HarmonicAnalyzer implements ITonalAnalyzer<PlayedSong> {
 
         analysis = new TonalAnalysis();
 
-        // This path never calls buildVocabulary, so the vocabulary must already be set here,
-        // either by put or by an earlier search run.
+        // The vocabulary set by put or by an earlier search run is kept; otherwise the default one is built.
         this.weightingStrategy = WeightingFactory.create("Pardo");
         
         WeightedChordLabel.setTieBreakingStrategy(new PardoTieBreakingStrategy());
+
+        buildVocabulary();
     
         mergeScoreParts();
 

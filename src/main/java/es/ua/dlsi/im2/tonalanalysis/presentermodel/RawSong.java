@@ -10,16 +10,8 @@ public class RawSong {
     String title;
     ArrayList<RawPart> parts = new ArrayList<>();
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public ArrayList<RawPart> getParts() {
-        return parts;
     }
 
     /**

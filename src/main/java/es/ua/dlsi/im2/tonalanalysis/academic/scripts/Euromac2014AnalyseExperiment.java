@@ -7,6 +7,7 @@ import com.thoughtworks.xstream.security.PrimitiveTypePermission;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.commons.math.stat.descriptive.SummaryStatistics;
 
@@ -21,11 +22,11 @@ public class Euromac2014AnalyseExperiment {
         }
         XStream xstream = new XStream();
         // Starts from denying every type, then allows only nulls, primitives, lists, strings and
-        // the result classes when reading the XML.
+        // the result classes (with their arrays of simulation results) when reading the XML.
         xstream.addPermission(NoTypePermission.NONE);
         xstream.addPermission(NullPermission.NULL);
         xstream.addPermission(PrimitiveTypePermission.PRIMITIVES);
-        xstream.allowTypes(new Class[] {ArrayList.class, String.class, Result.class});
+        xstream.allowTypes(new Class[] {ArrayList.class, List.class, double[].class, String.class, Result.class});
         xstream.allowTypesByWildcard(new String[] {Result.class.getPackage().getName() + ".*"});
         // The file must hold a list of lists of Result, one inner list per experiment; the cast is
         // unchecked.

@@ -1,0 +1,228 @@
+package es.ua.dlsi.im2.tonalanalysis.academic;
+
+import es.ua.dlsi.im2.model.Harmony;
+import es.ua.dlsi.im2.model.IntervalMode;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
+import es.ua.dlsi.im2.model.score.modern.ModernNote;
+import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.tonalanalysis.NoteMelodicAnalysisDecoration;
+import es.ua.dlsi.im2.tonalanalysis.NoteMelodicAnalysisStateMachine;
+import es.ua.dlsi.im2.tonalanalysis.RomanAnalysisDegreeReader;
+import es.ua.dlsi.im2.tonalanalysis.RomanAnalysisValue;
+import es.ua.dlsi.im2.tonalanalysis.TonalAnalysis;
+import es.ua.dlsi.im2.tonalanalysis.TonalAnalysisException;
+import es.ua.dlsi.im2.tonalanalysis.academic.scoreanalysiskinds.MelodicAnalysisNoteKinds;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import static org.junit.Assert.*;
+
+/**
+ * Melodic analyses (expert system, Weka, HMM, ILP rules), propagation of user corrections, the
+ * tonal analysis of a chorale, and the roman numeral and ILP rule readers.
+ */
+public class AcademicAnalysisTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** C E F(passing) G A | G A(neighbour) G E | D E(passing) F E | D C, in eighths per token */
+    static final String[] MELODY = {"C4/2/h E4/2/h F4/1/p G4/1/h A4/2/h", "G4/2/h A4/1/n G4/1/h E4/4/h",
+        "D4/2/h E4/1/p F4/1/h E4/4/h", "D4/2/h C4/6/h"};
+    static final String[] MELODY_FIFTH_UP = {"G4/2/h B4/2/h C5/1/p D5/1/h E5/2/h", "D5/2/h E5/1/n D5/1/h B4/4/h",
+        "A4/2/h B4/1/p C5/1/h B4/4/h", "A4/2/h G4/6/h"};
+    static final String[] MELODY_THIRD_UP = {"E4/2/h G4/2/h A4/1/p B4/1/h C5/2/h", "B4/2/h C5/1/n B4/1/h G4/4/h",
+        "F4/2/h G4/1/p A4/1/h G4/4/h", "F4/2/h E4/6/h"};
+
+    /**
+     * Writes a one-voice-per-part MusicXML file in C major, 4/4, with tokens pitch/eighths/tag (the
+     * tag becomes the lyric of the note)
+     */
+    File writeSong(String name, String[]... parts) throws Exception {
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><score-partwise version=\"3.1\">");
+        sb.append("<movement-title>").append(name).append("</movement-title><part-list>");
+        for (int p = 1; p <= parts.length; p++) {
+            sb.append("<score-part id=\"P").append(p).append("\"><part-name>V").append(p).append("</part-name></score-part>");
+        }
+        sb.append("</part-list>");
+        for (int p = 0; p < parts.length; p++) {
+            sb.append("<part id=\"P").append(p + 1).append("\">");
+            for (int b = 0; b < parts[p].length; b++) {
+                sb.append("<measure number=\"").append(b + 1).append("\">");
+                if (b == 0) {
+                    sb.append("<attributes><divisions>2</divisions><key><fifths>0</fifths><mode>major</mode></key>")
+                            .append("<time><beats>4</beats><beat-type>4</beat-type></time><clef><sign>G</sign><line>2</line></clef></attributes>");
+                }
+                for (String token : parts[p][b].split(" ")) {
+                    String[] t = token.split("/");
+                    int eighths = Integer.parseInt(t[1]);
+                    String type = eighths == 1 ? "eighth" : eighths <= 3 ? "quarter" : eighths <= 6 ? "half" : "whole";
+                    sb.append("<note><pitch><step>").append(t[0].charAt(0)).append("</step><octave>").append(t[0].substring(1))
+                            .append("</octave></pitch><duration>").append(eighths).append("</duration><voice>1</voice><type>")
+                            .append(type).append("</type>").append(eighths == 3 || eighths == 6 ? "<dot/>" : "")
+                            .append("<lyric><text>").append(t[2]).append("</text></lyric></note>");
+                }
+                sb.append("</measure>");
+            }
+            sb.append("</part>");
+        }
+        sb.append("</score-partwise>");
+        File file = new File(folder.getRoot(), name + ".xml");
+        Files.write(file.toPath(), sb.toString().getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    static List<NoteMelodicAnalysisDecoration> analysesByTime(MelodicAnalyzer analyzer, ModernSong song) throws Exception {
+        ArrayList<NoteMelodicAnalysisDecoration> result = new ArrayList<>();
+        for (ScoreDurationalSymbol symbol : song.getElementsWithRhythmSortedByTime()) {
+            if (symbol instanceof ModernNote) {
+                result.add(analyzer.getComputedMelodicAnalysis((ModernNote) symbol));
+            }
+        }
+        return result;
+    }
+
+    @Test
+    public void expertSystemTagsPassingAndNeighbourTones() throws Exception {
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("melody", MELODY), false);
+        MelodicAnalyzer analyzer = MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.EXPERT_SYSTEM);
+        analyzer.melodicAnalysis(song, null);
+        List<NoteMelodicAnalysisDecoration> analyses = analysesByTime(analyzer, song);
+        assertEquals(15, analyses.size());
+        assertEquals(MelodicAnalysisNoteKinds.HARMONIC, MelodicAnalyzer.getChosenKind(analyses.get(0)));
+        assertEquals(MelodicAnalysisNoteKinds.PASSING_TONE, MelodicAnalyzer.getChosenKind(analyses.get(2)));
+        assertEquals(MelodicAnalysisNoteKinds.NEIGHBOUR_TONE, MelodicAnalyzer.getChosenKind(analyses.get(6)));
+        assertEquals(MelodicAnalysisNoteKinds.HARMONIC, MelodicAnalyzer.getChosenKind(analyses.get(14)));
+        // 11 of the 15 notes are right; 12 are harmonic
+        assertEquals(11.0 / 15, analyzer.computeSuccessRateAndInitAccuracyManager(song), 1e-9);
+        assertEquals(12.0 / 15, analyzer.getBaseline(), 1e-9);
+    }
+
+    @Test
+    public void wekaAndHmmLearnFromAnalysedSongs() throws Exception {
+        File train = folder.newFolder("train");
+        File trainSong = writeSong("one", MELODY_FIFTH_UP);
+        assertTrue(trainSong.renameTo(new File(train, "one.xml")));
+        assertTrue(writeSong("two", MELODY_THIRD_UP).renameTo(new File(train, "two.xml")));
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("melody", MELODY), false);
+
+        MelodicAnalyzerMachineLearning j48 = (MelodicAnalyzerMachineLearning) MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.J48);
+        j48.learn(train, null);
+        j48.melodicAnalysis(song, null);
+        assertTrue(j48.computeSuccessRateAndInitAccuracyManager(song) > j48.getBaseline());
+
+        // a saved model analyses as the trained one
+        File model = new File(folder.getRoot(), "j48.model");
+        j48.saveLearntModel(model);
+        MelodicAnalyzerMachineLearning loaded = (MelodicAnalyzerMachineLearning) MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.J48);
+        loaded.loadLearntModel(model);
+        loaded.melodicAnalysis(song, null);
+        assertEquals(j48.computeSuccessRateAndInitAccuracyManager(song), loaded.computeSuccessRateAndInitAccuracyManager(song), 1e-9);
+
+        MelodicAnalyzerMachineLearning hmm = (MelodicAnalyzerMachineLearning) MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.HMM);
+        hmm.learn(train, null);
+        hmm.melodicAnalysis(song, null);
+        for (NoteMelodicAnalysisDecoration analysis : analysesByTime(hmm, song)) {
+            assertEquals(1, analysis.getAnalysesCount());
+            assertTrue(MelodicAnalysisNoteKinds.valuesClassifiable().contains(MelodicAnalyzer.getChosenKind(analysis)));
+        }
+    }
+
+    @Test
+    public void correctionsPropagateToNotesWithTheSameFeatures() throws Exception {
+        // the first bar is repeated: the G of both bars is wrongly tagged as a passing tone
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("repeated", new String[]{MELODY[0], MELODY[0], "C4/8/h"}), false);
+        MelodicAnalyzer analyzer = MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.SIMPLE);
+        analyzer.melodicAnalysis(song, null);
+        List<NoteMelodicAnalysisDecoration> analyses = analysesByTime(analyzer, song);
+        assertEquals(MelodicAnalysisNoteKinds.PASSING_TONE, MelodicAnalyzer.getChosenKind(analyses.get(8)));
+
+        assertEquals(1, analyses.get(3).setManualMelodicAnalysis(MelodicAnalysisNoteKinds.HARMONIC, false));
+        assertTrue(analyses.get(3).isManuallyChanged());
+        assertEquals(NoteMelodicAnalysisStateMachine.State.ePropagated, analyses.get(8).getState());
+        assertEquals(MelodicAnalysisNoteKinds.HARMONIC, MelodicAnalyzer.getChosenKind(analyses.get(8)));
+
+        // the Gs and the As (taken as escape tones) of both bars are wrong, but the simulated user
+        // corrects only those of the first bar
+        analyzer.melodicAnalysis(song, null);
+        assertEquals(7.0 / 11, analyzer.computeSuccessRateAndInitAccuracyManager(song), 1e-9);
+        analyzer.setPrefixValidation(true);
+        assertEquals(1 - 2.0 / 11, analyzer.simulateInteraction(song, true), 1e-9);
+    }
+
+    @Test
+    public void ilpRulesAreTranslatedAndApplied() throws Exception {
+        StringBuilder rules = new ILPRuleReader().readRules("% a comment\n"
+                + "melodictag(A,B,C,[p]) :- prev_int(A,B,C,i2_MINOR), tied(A,B,C,false), !.\n"
+                + "melodictag(A,B,C,[h]) :- .\n");
+        String text = rules.toString();
+        assertTrue(text.contains("rule \"r1\"\n\tsalience -1\n"));
+        assertTrue(text.contains("C: NoteMelodicAnalysisDecorationForILP(prev_int==\"i2_MINOR\",tied==false);"));
+        assertTrue(text.contains("\"r1: prev_int(C,i2_MINOR), tied(C,false)\",MelodicAnalysisNoteKinds.PASSING_TONE, Confidence.INDETERMINATE, -1);"));
+        assertTrue(text.contains("rule \"r2\"\n\tsalience -2\n\twhen\nC: NoteMelodicAnalysisDecorationForILP();\n"));
+
+        // the rules shipped with the analyzer: A between two Gs is a neighbour tone, F between two
+        // Es is left harmonic
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("melody", MELODY), false);
+        MelodicAnalyzer ilp = MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.ILP);
+        ilp.melodicAnalysis(song, null);
+        List<NoteMelodicAnalysisDecoration> analyses = analysesByTime(ilp, song);
+        assertEquals(MelodicAnalysisNoteKinds.NEIGHBOUR_TONE, MelodicAnalyzer.getChosenKind(analyses.get(6)));
+        assertEquals(MelodicAnalysisNoteKinds.HARMONIC, MelodicAnalyzer.getChosenKind(analyses.get(11)));
+    }
+
+    @Test
+    public void romanNumeralsAreRead() throws Exception {
+        RomanAnalysisValue value = new RomanAnalysisDegreeReader().readDegree("V7/ii");
+        assertEquals("V", value.getDegree());
+        assertEquals(IntervalMode.MAJOR, value.getMode());
+        assertTrue(value.isSeventh());
+        assertEquals("ii", value.getInversion().getDegree());
+        assertEquals(IntervalMode.MINOR, value.getInversion().getMode());
+        assertFalse(value.getInversion().isSeventh());
+    }
+
+    @Test
+    public void tonalAnalysisOfAChoraleEndsWithAPerfectCadence() throws Exception {
+        String[] soprano = {"E5/2/h F5/2/h D5/2/h E5/2/h"};
+        String[] alto = {"G4/2/h A4/2/h F4/2/h E4/2/h"};
+        String[] tenor = {"C4/2/h C4/2/h B3/2/h C4/2/h"};
+        String[] bass = {"C3/2/h F3/2/h G2/2/h C3/2/h"};
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("chorale", soprano, alto, tenor, bass), false);
+        TonalAnalysis analysis = new TonalAnalyzer(MelodicAnalyzerFactory.SIMPLE).analyze(song, null);
+        List<Harmony> harmonies = analysis.getHarmonies();
+        assertEquals("G7", harmonies.get(harmonies.size() - 2).getShortDescription());
+        assertEquals("C", harmonies.get(harmonies.size() - 1).getShortDescription());
+        analysis.putInSong(song, true);
+        assertEquals("C major", song.getKeyActiveAtTime(2880).toString());
+    }
+
+    @Test
+    public void analysisErrors() throws Exception {
+        try {
+            new TonalAnalyzer(MelodicAnalyzerFactory.SIMPLE).analyze(null, null);
+            fail("A null song cannot be analysed");
+        } catch (TonalAnalysisException e) {
+            assertEquals("The song cannot be null", e.getMessage());
+        }
+        try {
+            MelodicAnalyzerFactory.create("Oracle");
+            fail("Unknown analyzer");
+        } catch (TonalAnalysisException e) {
+            assertTrue(e.getMessage().contains("Oracle"));
+        }
+        try {
+            MelodicAnalysisNoteKinds.abbrToMelodicAnalysis("xx");
+            fail("Unknown tag");
+        } catch (MelodicAnalysisException e) {
+            assertTrue(e.getMessage().contains("xx"));
+        }
+    }
+}

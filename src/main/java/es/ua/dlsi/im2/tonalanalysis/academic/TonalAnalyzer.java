@@ -792,7 +792,7 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 				if (chord.getChordType() == ChordType.MINOR || chord.getChordType() == ChordType.MIN7MIN) {
 					result.add(new ExplainedTonalFunction(TonalFunction.SUBDOMINANT));
 				} else if (chord.getChordType() == ChordType.MAJOR || chord.getChordType() == ChordType.MAJ7MAJ) {
-					if (Interval.compute(ks.getPitchClass(), chord.getRoot()).equals(Intervals.SECOND_MINOR_ASC)) {
+					if (Interval.compute(ks.getPitchClass(), chord.getRoot()).equals(Intervals.SECOND_MINOR_ASC.createInterval())) {
 						// acorde supertonico cromatico
 						result.add(new ExplainedTonalFunction(TonalFunction.SUBDOMINANT, false, true));
 					}
@@ -850,7 +850,7 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 				if (chord.getChordType() == ChordType.DIMINISHED || chord.getChordType() == ChordType.DIM7MIN) {
 					result.add(new ExplainedTonalFunction(TonalFunction.SUBDOMINANT));
 				} else if (chord.getChordType() == ChordType.MAJOR || chord.getChordType() == ChordType.MAJ7MAJ) {
-					if (Interval.compute(ks.getPitchClass(), chord.getRoot()).equals(Intervals.SECOND_MINOR_ASC)) {
+					if (Interval.compute(ks.getPitchClass(), chord.getRoot()).equals(Intervals.SECOND_MINOR_ASC.createInterval())) {
 						// acorde supertonico cromatico
 						result.add(new ExplainedTonalFunction(TonalFunction.SUBDOMINANT, false, true));
 					}

@@ -8,6 +8,7 @@ import es.ua.dlsi.im2.model.Meter;
 import es.ua.dlsi.im2.model.Mode;
 import es.ua.dlsi.im2.model.score.CommonTime;
 import es.ua.dlsi.im2.model.score.CutTime;
+import es.ua.dlsi.im2.model.score.ScoreChord;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.ScoreNote;
 import es.ua.dlsi.im2.model.score.ScorePitch;
@@ -17,6 +18,7 @@ import es.ua.dlsi.im2.model.score.modern.FiguresModern;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.notation.Clef;
 import es.ua.dlsi.im2.notation.NotationException;
+import es.ua.dlsi.im2.notation.NotePitchSymbolElement;
 import es.ua.dlsi.im2.notation.Staff;
 
 import java.io.File;
@@ -28,6 +30,7 @@ import java.util.List;
 import org.audiveris.proxymusic.Attributes;
 import org.audiveris.proxymusic.Backup;
 import org.audiveris.proxymusic.ClefSign;
+import org.audiveris.proxymusic.Empty;
 import org.audiveris.proxymusic.EmptyPlacement;
 import org.audiveris.proxymusic.Forward;
 import org.audiveris.proxymusic.Note;
@@ -47,8 +50,9 @@ import org.audiveris.proxymusic.TimeSymbol;
 /**
  * Writes a modern song as a MusicXML score-partwise file: one part for each song part, one
  * measure for each bar, the keys, meters and clefs that start in each bar as measure attributes,
- * and the voices of a part one after the other in each measure, separated by backups. Durations
- * are written in ticks (960 divisions per quarter note).
+ * and the voices of a part one after the other in each measure, separated by backups; a chord is
+ * written as one note per pitch, all but the first marked as chord. Durations are written in
+ * ticks (960 divisions per quarter note).
  */
 public class MusicXMLExporter implements ISongExporter<ModernSong> {
     private static final int DIVISIONS = 960;
@@ -184,7 +188,18 @@ public class MusicXMLExporter implements ISongExporter<ModernSong> {
                     forward.setDuration(BigDecimal.valueOf(time - position));
                     contents.add(forward);
                 }
-                contents.add(createNote(symbol, voice, part));
+                if (symbol instanceof ScoreChord) {
+                    for (NotePitchSymbolElement element : ((ScoreChord<?>) symbol).getScorePitchElements()) {
+                        Note note = createNote(symbol, voice, part);
+                        note.setPitch(createPitch(element.getScorePitch()));
+                        if (element != ((ScoreChord<?>) symbol).getScorePitchElements().first()) {
+                            note.setChord(new Empty());
+                        }
+                        contents.add(note);
+                    }
+                } else {
+                    contents.add(createNote(symbol, voice, part));
+                }
                 position = time + symbol.getDurationInTicks();
             }
         }
@@ -229,27 +244,23 @@ public class MusicXMLExporter implements ISongExporter<ModernSong> {
         return mxlClef;
     }
 
+    /**
+     * The note of the symbol; that of a chord has no pitch, the caller gives one to each copy.
+     */
     private Note createNote(ScoreDurationalSymbol symbol, ScoreVoice voice, es.ua.dlsi.im2.model.score.ScorePart part) throws ExportException {
         Note note = new Note();
         if (symbol instanceof ScoreRest) {
             note.setRest(new Rest());
         } else if (symbol instanceof ScoreNote) {
             ScoreNote scoreNote = (ScoreNote) symbol;
-            ScorePitch scorePitch = scoreNote.getPitch();
-            Pitch pitch = new Pitch();
-            pitch.setStep(Step.valueOf(scorePitch.getNoteName().name()));
-            if (scorePitch.getAccidental() != null && scorePitch.getAccidental() != Accidentals.NATURAL) {
-                pitch.setAlter(BigDecimal.valueOf(scorePitch.getAccidental().getAlteration()));
-            }
-            pitch.setOctave(scorePitch.getOctave());
-            note.setPitch(pitch);
+            note.setPitch(createPitch(scoreNote.getPitch()));
             if (scoreNote.getTiedFrom() != null) {
                 note.getTie().add(createTie(StartStop.STOP));
             }
             if (scoreNote.getTiedToNext() != null) {
                 note.getTie().add(createTie(StartStop.START));
             }
-        } else {
+        } else if (!(symbol instanceof ScoreChord)) {
             throw new ExportException("Unsupported symbol in MusicXML export: " + symbol.getClass().getName());
         }
         note.setDuration(BigDecimal.valueOf(symbol.getDurationInTicks()));
@@ -264,6 +275,16 @@ public class MusicXMLExporter implements ISongExporter<ModernSong> {
             note.setStaff(BigInteger.valueOf(part.getStaves().indexOf(symbol.getLayer().getStaff()) + 1));
         }
         return note;
+    }
+
+    private Pitch createPitch(ScorePitch scorePitch) {
+        Pitch pitch = new Pitch();
+        pitch.setStep(Step.valueOf(scorePitch.getNoteName().name()));
+        if (scorePitch.getAccidental() != null && scorePitch.getAccidental() != Accidentals.NATURAL) {
+            pitch.setAlter(BigDecimal.valueOf(scorePitch.getAccidental().getAlteration()));
+        }
+        pitch.setOctave(scorePitch.getOctave());
+        return pitch;
     }
 
     private Tie createTie(StartStop type) {

@@ -12,9 +12,11 @@ import es.ua.dlsi.im2.model.ScientificPitch;
 import es.ua.dlsi.im2.model.score.CommonTime;
 import es.ua.dlsi.im2.model.score.CutTime;
 import es.ua.dlsi.im2.model.score.Duration;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.ScorePart;
 import es.ua.dlsi.im2.model.score.ScoreVoice;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.model.score.modern.ModernChord;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernRest;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
@@ -50,7 +52,8 @@ import org.audiveris.proxymusic.TimeSymbol;
  * Reads a MusicXML (score-partwise) file into a modern song: one part for each MusicXML part,
  * one voice for each voice number, one staff for each staff number, and the bars, keys, meters
  * and clefs of the measure attributes. Durations are rescaled from the divisions of the file to
- * the 960 ticks per quarter note of the model; chords and grace notes are not imported.
+ * the 960 ticks per quarter note of the model; the notes marked as chord join the previous note of
+ * their voice in a chord, and grace notes are not imported.
  */
 public class MusicXMLImporter extends NotationImporter implements IScoreSongImporter<ModernSong> {
     private static final int TICKS_PER_QUARTER = 960;
@@ -124,8 +127,8 @@ public class MusicXMLImporter extends NotationImporter implements IScoreSongImpo
                     importAttributes(part, (Attributes) element, time, firstPart);
                 } else if (element instanceof Note) {
                     Note note = (Note) element;
-                    if (note.getChord() != null || note.getGrace() != null) {
-                        Logger.getLogger(MusicXMLImporter.class.getName()).log(Level.WARNING, "Chords and grace notes are not imported yet");
+                    if (note.getGrace() != null) {
+                        Logger.getLogger(MusicXMLImporter.class.getName()).log(Level.WARNING, "Grace notes are not imported yet");
                         continue;
                     }
                     time += importNote(part, note, time);
@@ -213,7 +216,8 @@ public class MusicXMLImporter extends NotationImporter implements IScoreSongImpo
     }
 
     /**
-     * Adds the note or rest at the given time and returns its duration in ticks.
+     * Adds the note or rest at the given time and returns its duration in ticks; a chord note is
+     * added to the previous note of its voice, which becomes a chord, and takes no time.
      */
     private long importNote(ScorePart part, Note mxlNote, long time) throws IM2Exception, ImportException, NotationException {
         String voiceNumber = mxlNote.getVoice() == null ? "1" : mxlNote.getVoice();
@@ -241,6 +245,19 @@ public class MusicXMLImporter extends NotationImporter implements IScoreSongImpo
                     : Accidentals.fromAlteration(mxlPitch.getAlter().intValue());
             ScientificPitch sp = new ScientificPitch(new PitchClass(NoteNames.valueOf(mxlPitch.getStep().value()), accidental),
                     mxlPitch.getOctave());
+            ScoreDurationalSymbol last = voice.getLastDurationalSymbol();
+            if (mxlNote.getChord() != null && (last instanceof ModernNote || last instanceof ModernChord)) {
+                ModernChord chord = last instanceof ModernChord ? (ModernChord) last : new ModernChord(layer, duration.getFigure(), duration.getDots());
+                if (last instanceof ModernNote) {
+                    chord.addPitch(((ModernNote) last).getScientificPitch());
+                    voice.replace(last, chord);
+                    last.getLayer().removeSymbol(last);
+                    layer.addSymbol(chord);
+                    lastNotes.remove(voice);
+                }
+                chord.addPitch(sp);
+                return 0;
+            }
             ModernNote note = new ModernNote(layer, sp, duration);
             voice.addDurationalSymbolAtTime(time, note);
             layer.addSymbol(note);

@@ -1,6 +1,8 @@
 package es.ua.dlsi.im2.io;
 
 import es.ua.dlsi.im2.model.Bar;
+import es.ua.dlsi.im2.model.score.ScoreChord;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.notation.Staff;
 
@@ -25,6 +27,8 @@ public class MusicXMLImporterTest {
             + "<note><rest/><duration>2</duration><voice>1</voice><type>quarter</type></note></measure>"
             + "<measure number=\"2\"><attributes><clef><sign>F</sign><line>4</line></clef></attributes>"
             + "<note><pitch><step>F</step><alter>1</alter><octave>3</octave></pitch><duration>6</duration><voice>1</voice><type>half</type><dot/></note>"
+            + "<note><chord/><pitch><step>D</step><octave>4</octave></pitch><duration>6</duration><voice>1</voice><type>half</type><dot/></note>"
+            + "<note><chord/><pitch><step>A</step><octave>3</octave></pitch><duration>6</duration><voice>1</voice><type>half</type><dot/></note>"
             + "</measure></part></score-partwise>";
 
     private static ModernSong importString(String xml) throws ImportException {
@@ -32,10 +36,15 @@ public class MusicXMLImporterTest {
     }
 
     /**
-     * The notes, keys and meters, then the clef in force in each bar.
+     * The notes, keys and meters, then the pitches of each chord and the clef in force in each bar.
      */
     private static String describe(ModernSong song) throws Exception {
         StringBuilder sb = new StringBuilder(PaecImporterTest.describe(song));
+        for (ScoreDurationalSymbol symbol : song.getParts().get(0).getVoicesSortedByNumber().first().getDurationalSymbolsAsSortedVector()) {
+            if (symbol instanceof ScoreChord) {
+                sb.append("chord ").append(symbol.getTime()).append(' ').append(((ScoreChord<?>) symbol).getScientificPitches()).append('\n');
+            }
+        }
         for (Staff staff : song.getStaves()) {
             for (Bar bar : song.getBarsAsArray()) {
                 sb.append("clef ").append(bar.getTime()).append(' ')
@@ -48,8 +57,8 @@ public class MusicXMLImporterTest {
     @Test
     public void testImportExportAndImportBack() throws Exception {
         ModernSong song = importString(SCORE);
-        String expected = "voice: 0:Bb4:QUARTER.1 1440:C5:EIGHTH.0 1920:R:QUARTER.0 2880:F#3:HALF.1\n"
-                + "key 0 -1\nmeter 0 3/4\nclef 0 ClefG2\nclef 2880 ClefF4\n";
+        String expected = "voice: 0:Bb4:QUARTER.1 1440:C5:EIGHTH.0 1920:R:QUARTER.0 2880:R:HALF.1\n"
+                + "key 0 -1\nmeter 0 3/4\nchord 2880 [F#3, A3, D4]\nclef 0 ClefG2\nclef 2880 ClefF4\n";
         assertEquals(expected, describe(song));
         assertEquals(2, song.getBarCount());
 

@@ -106,4 +106,23 @@ public class Tree<LabelType extends ILabel> implements ITree<LabelType> {
     public void setView(Object view) {
         this.view = view;
     }
+
+    /**
+     * The label followed by the children in parentheses, e.g. "a(b c(d))"
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(String.valueOf(label));
+        if (!children.isEmpty()) {
+            sb.append('(');
+            for (int i = 0; i < children.size(); i++) {
+                if (i > 0) {
+                    sb.append(' ');
+                }
+                sb.append(children.get(i));
+            }
+            sb.append(')');
+        }
+        return sb.toString();
+    }
 }

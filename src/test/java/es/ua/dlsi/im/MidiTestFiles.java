@@ -65,6 +65,21 @@ public class MidiTestFiles {
         return file;
     }
 
+    /**
+     * A plain one-track melody: a conductor track (4/4, one sharp) and the pitches as quarter
+     * notes of 470 ticks in a track named "Melody" (channel 1)
+     */
+    public static File melody(File file, int... pitches) throws Exception {
+        Sequence s = new Sequence(Sequence.PPQ, RESOLUTION);
+        Track c = s.createTrack();
+        c.add(new MidiEvent(new MetaMessage(0x58, new byte[]{4, 2, 24, 8}, 4), 0));
+        c.add(new MidiEvent(new MetaMessage(0x59, new byte[]{1, 0}, 2), 0));
+        Track m = track(s, "Melody");
+        for (int i = 0; i < pitches.length; i++) note(m, 0, pitches[i], i * (long) RESOLUTION, RESOLUTION - 10);
+        MidiSystem.write(s, 1, file);
+        return file;
+    }
+
     private static Track track(Sequence s, String name) throws Exception {
         Track t = s.createTrack();
         t.add(new MidiEvent(new MetaMessage(3, name.getBytes(), name.length()), 0));

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.PrintWriter;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -55,6 +56,14 @@ public class AnalysisProgramsTest {
         File g = MidiTestFiles.song(tmp.newFile("g.mid"), 1, 1);
         assertEquals("G major", captureOutput(() -> PrintTreeBestKey.main(new String[]{g.getPath()})).trim());
         assertEquals("GM", captureOutput(() -> PrintTreeBestKey.main(new String[]{g.getPath(), "-shortkey"})).trim());
+        // A plain melody: the segmenter scores the sharp major and flat minor keys only by the
+        // notes of their key signature that sound, so the leading tone F# gives G major ...
+        File plain = MidiTestFiles.melody(tmp.newFile("plain.mid"), 67, 69, 71, 72, 74, 66, 67, 67);
+        assertEquals("GM", captureOutput(() -> PrintTreeBestKey.main(new String[]{plain.getPath(), "-shortkey"})).trim());
+        // ... and without it G major scores 0: the keys tied on the sounding B# (C) or Cb (B) win
+        File noF = MidiTestFiles.melody(tmp.newFile("nof.mid"), 67, 69, 71, 72, 74, 72, 71, 67);
+        String key = captureOutput(() -> PrintTreeBestKey.main(new String[]{noF.getPath(), "-shortkey"})).trim();
+        assertTrue(key, Arrays.asList("DbM", "D#m", "G#m").contains(key));
     }
 
     @Test

@@ -77,16 +77,8 @@ public class Harmony implements ITimedElement {
         return tonalFunction;
     }
 
-    public void setTonalFunction(TonalFunction tonalFunction) {
-        this.tonalFunction = tonalFunction;
-    }
-
     public Key getKey() {
         return key;
-    }
-
-    public Key getSubkey() {
-        return subkey;
     }
 
     /**
@@ -103,19 +95,11 @@ public class Harmony implements ITimedElement {
         return subkeyStart;
     }
 
-    public void setSubkeyStart(boolean subkeyStart) {
-        this.subkeyStart = subkeyStart;
-    }
-
     /**
      * @return true if a tonicization ends at this harmony
      */
     public boolean isSubkeyEnd() {
         return subkeyEnd;
-    }
-
-    public void setSubkeyEnd(boolean subkeyEnd) {
-        this.subkeyEnd = subkeyEnd;
     }
 
     public ScoreAnalysisHook getAnalysisHook() {

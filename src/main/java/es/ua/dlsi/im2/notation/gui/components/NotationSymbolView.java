@@ -160,12 +160,13 @@ public abstract class NotationSymbolView<INotationSymbolType extends NotationSym
 
     /**
      * Element views with an empty root are still listed, but they get no scene node and no
-     * interaction.
+     * interaction. A first element is wrapped in a group of its own, so that the element keeps its
+     * own position inside the symbol (both views translate their roots).
      */
     public void addSymbolElementView(SymbolElementView e) {
         symbolElementViews.add(e); //TODO gestionar nulls y otros
         if (!e.isEmptyRoot()) {
-            addToGroup(e.getRoot());
+            addToGroup(root == null ? new Group(e.getRoot()) : e.getRoot());
             buildInteraction(e.getRoot());
         }
     }

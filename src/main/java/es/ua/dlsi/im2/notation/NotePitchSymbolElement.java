@@ -95,7 +95,7 @@ public class NotePitchSymbolElement<OwnerType extends ScoreNonRest> extends Symb
      * Adds, changes or removes the accidental so it is shown only when the pitch differs from the
      * key signature
      */
-    void updateAccidental() throws IM2Exception {
+    public void updateAccidental() throws IM2Exception {
         Accidentals pitchAccidental = scorePitch.getPitch().getAccidental();
         if (pitchAccidental == null) {
             pitchAccidental = Accidentals.NATURAL;

@@ -6,9 +6,11 @@ import es.ua.dlsi.im2.model.Meter;
 import es.ua.dlsi.im2.model.Mode;
 import es.ua.dlsi.im2.model.NoteNames;
 import es.ua.dlsi.im2.model.PitchClasses;
+import es.ua.dlsi.im2.model.ScientificPitch;
 import es.ua.dlsi.im2.model.score.ScorePart;
 import es.ua.dlsi.im2.model.score.ScoreVoice;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.model.score.modern.ModernChord;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.notation.clefs.ClefG2;
@@ -101,5 +103,47 @@ public class LayoutEngineTest {
         assertNull(d4.getPitchSymbol().getAccidentalSymbol());
         assertEquals(staff.computeYPositionForLinespace(-2), c4.getPitchSymbol().getAbsoluteY(), EPS);
         assertEquals(1, staff.getLedgerLines().getLedgerLines().get(c4).size());
+    }
+
+    /**
+     * The first layout already gives what a second one would: the accidentals exist before the
+     * layout (the views are built from the model then), the staff lines reach the last symbol and
+     * a chord's heads and stem are placed like a note's
+     */
+    @Test
+    public void firstLayoutIsComplete() throws Exception {
+        ModernSong song = new ModernSong();
+        ScorePart part = song.addPart();
+        ScoreVoice voice = part.addVoice();
+        Staff staff = new Pentagram(NotationType.eModern, part, "1", 0);
+        part.addStaff(staff);
+        song.addStaff(staff);
+        ClefG2 clef = new ClefG2(staff);
+        clef.setTime(0);
+        staff.addClef(clef);
+        StaffLayer layer = new StaffLayer(staff, 1);
+        staff.addLayer(layer);
+        song.addMeter(0, new Meter(4, 4));
+        ModernChord chord = new ModernChord(layer, FiguresModern.HALF, 0);
+        chord.addPitch(new ScientificPitch(PitchClasses.C.getPitchClass(), 4));
+        chord.addPitch(new ScientificPitch(PitchClasses.G.getPitchClass(), 4));
+        voice.addDurationalSymbol(chord);
+        layer.addSymbol(chord);
+        ModernNote c4 = addNote(voice, layer, NoteNames.C, 4, Accidentals.SHARP, FiguresModern.HALF);
+        song.createBars();
+        song.createVisualElementsIfNeeded();
+        assertEquals(Accidentals.SHARP, c4.getPitchSymbol().getAccidentalSymbol().getAccidental());
+
+        song.computeLayout(new LayoutEngine(song), false, 1.0);
+        Barline last = staff.getBarlines().get(staff.getBarlines().size() - 1);
+        for (StaffLine line : staff.lines) {
+            assertEquals(last.getRelativeX() + last.getPhysicalWidth(), line.getShape().getEndX(), EPS);
+        }
+        NotePitchSymbolElement low = chord.getScorePitchElements().first();
+        NotePitchSymbolElement high = chord.getScorePitchElements().last();
+        assertEquals(staff.computeYPositionForLinespace(-2), low.getRelativeY(), EPS);
+        assertEquals(staff.computeYPositionForLinespace(2), high.getRelativeY(), EPS);
+        // both stems go up from the lowest head; the chord's also spans its heads
+        assertEquals(c4.getStem().getHeight() - (low.getRelativeY() - high.getRelativeY()), chord.getStem().getHeight(), EPS);
     }
 }

@@ -22,13 +22,13 @@ public abstract class ScoreChord<FigureType extends IFigures> extends ScoreNonRe
     public ScoreChord(NotationType notationType, StaffLayer layer, ScorePitch sp, FigureType figure, int dots) throws NotationException, IM2Exception {
         super(notationType, layer, figure, dots);
         this.scorePitchElements = new TreeSet<>();
-        scorePitchElements.add(new NotePitchSymbolElement<>(this, sp));
+        addPitchSymbol(new NotePitchSymbolElement<>(this, sp));
     }
     
     public ScoreChord(NotationType notationType, StaffLayer layer, ScorePitch sp, Duration rhythm) throws NotationException, IM2Exception {
         super(notationType, layer, rhythm);
         this.scorePitchElements = new TreeSet<>();
-        scorePitchElements.add(new NotePitchSymbolElement<>(this, sp));
+        addPitchSymbol(new NotePitchSymbolElement<>(this, sp));
     }
 
     /**
@@ -43,7 +43,16 @@ public abstract class ScoreChord<FigureType extends IFigures> extends ScoreNonRe
      * A pitch that compares equal to one already present is silently dropped by the TreeSet.
      */
     public void addPitch(ScientificPitch scientificPitch) throws IM2Exception {
-        scorePitchElements.add(new NotePitchSymbolElement<>(this, new ScorePitch(scientificPitch)));
+        addPitchSymbol(new NotePitchSymbolElement<>(this, new ScorePitch(scientificPitch)));
+    }
+
+    /**
+     * The pitch is also an element of the symbol, so the local layout places it, as for a note
+     */
+    private void addPitchSymbol(NotePitchSymbolElement pitchSymbol) {
+        if (scorePitchElements.add(pitchSymbol)) {
+            addSymbolElement(pitchSymbol);
+        }
     }
     
     /**

@@ -115,6 +115,9 @@ public abstract class ScoreNonRest <FigureType extends IFigures> extends ScoreDu
         // Stem first, then flag. The flag check depends on the beam group being set beforehand.
         addStemIfNeeded();
         addFlagIfNeeded();
+        for (NotePitchSymbolElement pitchSymbol : getPitchSymbols()) {
+            pitchSymbol.updateAccidental(); // before the views are built from the model
+        }
     }
 
     public abstract Collection<NotePitchSymbolElement>  getPitchSymbols();

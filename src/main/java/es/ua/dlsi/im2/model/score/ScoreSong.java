@@ -330,7 +330,8 @@ public abstract class ScoreSong extends AbstractSong {
 
     /**
      * Stacks the staves from top to bottom, lays out each one, places the symbols horizontally
-     * with the layout engine and finally lays out the connectors
+     * with the layout engine, lays out the staves again so their lines reach the last symbol and
+     * finally lays out the connectors
      * @param layoutEngine Horizontal layout engine
      * @param debug If true the vertical position of each staff is logged
      * @param horizontalSeparationK Horizontal separation factor passed to the layout engine
@@ -352,6 +353,9 @@ public abstract class ScoreSong extends AbstractSong {
             y += staff.getHeight();
         }
         layoutEngine.doHorizontalLayout(horizontalSeparationK);
+        for (Staff staff : staves) {
+            staff.computeLocalLayout(); // the lines reach the symbols just placed
+        }
         for (Connector connector : connectors) {
             connector.computeLocalLayout();
         }

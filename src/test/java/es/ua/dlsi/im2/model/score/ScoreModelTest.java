@@ -16,6 +16,13 @@ import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernRest;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.model.score.modern.RhythmModernUtils;
+import es.ua.dlsi.im2.notation.NotationType;
+import es.ua.dlsi.im2.notation.Staff;
+import es.ua.dlsi.im2.notation.StaffLayer;
+import es.ua.dlsi.im2.notation.clefs.ClefF4;
+import es.ua.dlsi.im2.notation.staves.Pentagram;
+import es.ua.dlsi.im2.notation.timesignatures.TimeSignatureFractional;
+import es.ua.dlsi.im2.notation.timesignatures.spanishmensural.TimeSignatureProporcionMenor;
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -23,6 +30,7 @@ import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 public class ScoreModelTest {
@@ -128,6 +136,31 @@ public class ScoreModelTest {
         assertEquals(3, song.getStaves().get(0).getBarlines().size());
         assertEquals(2, song.createBars(true).size());
         assertEquals(2, song.getStaves().get(0).getBarlines().size());
+    }
+
+    /**
+     * A transcription adds a modern staff under the Spanish mensural one: each shows the meter in
+     * its own notation
+     */
+    @Test
+    public void spanishMensuralMeterOnModernStaff() throws Exception {
+        MensuralSong song = new SpanishMensuralSongTestBuilder().buildTestSong();
+        ScorePart part = song.addPart();
+        Staff modern = new Pentagram(NotationType.eModern, part, "2", 1);
+        part.addStaff(modern);
+        song.addStaff(modern);
+        ClefF4 clef = new ClefF4(modern);
+        clef.setTime(0);
+        modern.addClef(clef);
+        StaffLayer layer = new StaffLayer(modern, 1);
+        modern.addLayer(layer);
+        ModernNote note = new ModernNote(layer, new ScientificPitch(PitchClasses.G.getPitchClass(), 3), FiguresModern.HALF, 0);
+        part.addVoice().addDurationalSymbol(note);
+        layer.addSymbol(note);
+
+        song.createVisualElementsIfNeeded();
+        assertTrue(song.getStaves().get(0).getTimeSignatures().get(0) instanceof TimeSignatureProporcionMenor);
+        assertTrue(modern.getTimeSignatures().get(0) instanceof TimeSignatureFractional);
     }
 
     @Test

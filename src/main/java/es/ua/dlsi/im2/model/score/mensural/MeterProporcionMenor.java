@@ -1,6 +1,7 @@
 package es.ua.dlsi.im2.model.score.mensural;
 
 import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.notation.NotationType;
 import es.ua.dlsi.im2.notation.Staff;
 import es.ua.dlsi.im2.notation.TimeSignature;
 import es.ua.dlsi.im2.notation.timesignatures.spanishmensural.TimeSignatureProporcionMenor;
@@ -21,8 +22,15 @@ public class MeterProporcionMenor extends MensuralMeter {
         return result;
     }
 
+    /**
+     * The Spanish mensural sign on a Spanish mensural staff, the plain fraction on any other (e.g.
+     * the modern staff of a transcription), whose font has no such sign
+     */
     @Override
     public TimeSignature createNotation(Staff staff) throws IM2Exception {
+        if (staff.getNotationType() != NotationType.eSpanishMensural) {
+            return super.createNotation(staff);
+        }
         return new TimeSignatureProporcionMenor(this, staff);
     }
 

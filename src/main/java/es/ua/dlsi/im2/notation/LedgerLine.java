@@ -48,6 +48,7 @@ public class LedgerLine extends ShapeElement<LedgerLines, HorizontalLine> {
         double headWidth = coreSymbol instanceof ScoreNonRest ? ((ScoreNonRest) coreSymbol).getPhysicalHeadWidth() : DEFAULT_HEAD_WIDTH;
         getShape().setStartX(0);
         getShape().setEndX(headWidth + 2 * OVERHANG);
+        setRelativeX(getRelativeX()); // hands the x that follows the symbol to the view
         setRelativeY(coreSymbol.getStaff().computeYPositionForLinespace(lineSpace));
     }
 }

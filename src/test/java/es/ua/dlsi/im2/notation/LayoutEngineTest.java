@@ -18,6 +18,7 @@ import es.ua.dlsi.im2.notation.staves.Pentagram;
 import es.ua.dlsi.im2.notation.timesignatures.TimeSignatureFractional;
 import org.junit.Test;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,15 @@ public class LayoutEngineTest {
         ModernNote fs5 = addNote(voice, layer, NoteNames.F, 5, Accidentals.SHARP, FiguresModern.QUARTER);
         song.createBars();
         song.createVisualElementsIfNeeded();
+        // the ledger line's view gets the x that follows its note, not the staff's start
+        LedgerLine ledger = staff.getLedgerLines().getLedgerLines().get(c4).get(0);
+        double[] viewX = {Double.NaN};
+        ledger.setView((INotationView) Proxy.newProxyInstance(INotationView.class.getClassLoader(), new Class<?>[]{INotationView.class}, (proxy, method, margs) -> {
+            if (method.getName().equals("setRelativeX")) {
+                viewX[0] = (Double) margs[0];
+            }
+            return method.getReturnType() == double.class ? 0.0 : null;
+        }));
 
         LayoutEngine engine = new LayoutEngine(song);
         song.computeLayout(engine, false, 1.0);
@@ -103,6 +113,7 @@ public class LayoutEngineTest {
         assertNull(d4.getPitchSymbol().getAccidentalSymbol());
         assertEquals(staff.computeYPositionForLinespace(-2), c4.getPitchSymbol().getAbsoluteY(), EPS);
         assertEquals(1, staff.getLedgerLines().getLedgerLines().get(c4).size());
+        assertEquals(c4.getAbsoluteX() - LedgerLine.OVERHANG, viewX[0], EPS);
     }
 
     /**

@@ -21,9 +21,10 @@ public abstract class MarkView<MarkType extends Mark> extends NotationSymbolView
     public void paint() throws IM2Exception {
         super.paint();
         
-        // Binding after super.paint() replaces any earlier translate binding. The absolute
-        // coordinates are read at paint time and scaled by em; e.g. x 2.5 at em 10 gives 25 px.
-        getRoot().translateXProperty().bind(scoreSongView.emMultiply(modelSymbol.getAbsoluteX()));
-        getRoot().translateYProperty().bind(scoreSongView.emMultiply(modelSymbol.getAbsoluteY()));
+        // Binding after super.paint() replaces any earlier translate binding. The coordinates
+        // relative to the staff are read at paint time and scaled by em (e.g. x 2.5 at em 10 gives
+        // 25 px): the root sits in the staff view's group, which already carries the staff's place.
+        getRoot().translateXProperty().bind(scoreSongView.emMultiply(modelSymbol.getRelativeX()));
+        getRoot().translateYProperty().bind(scoreSongView.emMultiply(modelSymbol.getRelativeY()));
     }
 }

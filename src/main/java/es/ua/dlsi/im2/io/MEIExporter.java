@@ -113,11 +113,14 @@ public abstract class MEIExporter implements  ISongExporter<ScoreSong>{
         TitleStmt titleStmt = new TitleStmt();
         fileDesc.setTitleStmt(titleStmt);
         
-        // One title element for each of the header's titles.
-        for (String headerTitle : notationScore.getMetadata().getDescription().getHeader().getTitles()) {
-            Title title = new Title();
-            titleStmt.getTitles().add(title);
-            title.getContent().add(headerTitle);
+        // One title element for each of the header's titles. A score built in the editor (or
+        // read from an MEI file without header) has no metadata, and gets an empty title statement.
+        if (notationScore.getMetadata() != null) {
+            for (String headerTitle : notationScore.getMetadata().getDescription().getHeader().getTitles()) {
+                Title title = new Title();
+                titleStmt.getTitles().add(title);
+                title.getContent().add(headerTitle);
+            }
         }
         
         PubStmt putStmt = new PubStmt();

@@ -26,8 +26,9 @@ import javax.sound.midi.Track;
 
 /**
  * Reads a standard MIDI file into a played song: one song track for each MIDI track with notes,
- * and the meters, keys and tempo changes of its meta events. Times are rescaled from the file's
- * resolution to the 960 ticks per quarter note of the model.
+ * and the meters, keys and tempo changes of its meta events (4/4 and C major at time 0 when the
+ * file has none there). Times are rescaled from the file's resolution to the 960 ticks per quarter
+ * note of the model.
  */
 public class MidiSongImporter implements IScoreSongImporter<PlayedSong>, IMidiConstants {
     private static final int TICKS_PER_QUARTER = 960;
@@ -110,6 +111,13 @@ public class MidiSongImporter implements IScoreSongImporter<PlayedSong>, IMidiCo
                 if (track != null && trackName != null) {
                     track.setName(trackName);
                 }
+            }
+            // what a standard MIDI file assumes until its first time and key signatures
+            if (song.getActiveMeterAtTimeOrNull(0) == null) {
+                song.addMeter(0, new Meter(4, 4));
+            }
+            if (song.getKeyActiveAtTimeOrNull(0) == null) {
+                song.addKey(0, new Key(0, Mode.MAJOR));
             }
         } catch (IM2Exception e) {
             throw new ImportException(e);

@@ -48,11 +48,11 @@ import org.audiveris.proxymusic.Time;
 import org.audiveris.proxymusic.TimeSymbol;
 
 /**
- * Writes a modern song as a MusicXML score-partwise file: one part for each song part, one
- * measure for each bar, the keys, meters and clefs that start in each bar as measure attributes,
- * and the voices of a part one after the other in each measure, separated by backups; a chord is
- * written as one note per pitch, all but the first marked as chord. Durations are written in
- * ticks (960 divisions per quarter note).
+ * Writes a modern song as a MusicXML score-partwise file: one part for each song part but the
+ * analysis one, one measure for each bar, the keys, meters and clefs that start in each bar as
+ * measure attributes, and the voices of a part one after the other in each measure, separated by
+ * backups; a chord is written as one note per pitch, all but the first marked as chord. Durations
+ * are written in ticks (960 divisions per quarter note).
  */
 public class MusicXMLExporter implements ISongExporter<ModernSong> {
     private static final int DIVISIONS = 960;
@@ -102,6 +102,9 @@ public class MusicXMLExporter implements ISongExporter<ModernSong> {
 
         int partNumber = 1;
         for (es.ua.dlsi.im2.model.score.ScorePart part : song.getParts()) {
+            if (part == song.getAnalysisPart()) {
+                continue; // the analysis hooks are no music to write
+            }
             org.audiveris.proxymusic.ScorePart scorePart = new org.audiveris.proxymusic.ScorePart();
             scorePart.setId("P" + partNumber++);
             PartName partName = new PartName();

@@ -29,6 +29,7 @@ import es.ua.dlsi.im2.notation.clefs.ClefC3;
 import es.ua.dlsi.im2.notation.clefs.ClefF4;
 import es.ua.dlsi.im2.notation.clefs.ClefG2;
 import es.ua.dlsi.im2.notation.clefs.ClefG2QuindicesimaAlta;
+import es.ua.dlsi.im2.notation.staves.AnalysisStaff;
 import es.ua.dlsi.im2.notation.staves.Pentagram;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +39,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -132,6 +134,31 @@ public class MEIImportExportTest {
         assertEquals(new ArrayList<>(modern.getKeys()), new ArrayList<>(modernBack.getKeys()));
         assertEquals(3, modernBack.getBarCount());
         assertEquals(modern.getMetadata().getDescription().getHeader().getTitles(), modernBack.getMetadata().getDescription().getHeader().getTitles());
+    }
+
+    @Test
+    public void scoreWithoutMetadataWithAnalysisPart() throws Exception {
+        // Built as the editor builds its scores: no metadata, and an analysis staff without clef
+        ModernSong modern = new ModernSong();
+        StaffLayer layer = addStaff(modern, NotationType.eModern, 1, ClefG2.class);
+        modern.addMeter(0, new Meter(2, 4));
+        add(layer, new ModernNote(layer, new ScientificPitch(NoteNames.D, Accidentals.NATURAL, 4), FiguresModern.HALF, 0));
+        modern.createBars();
+        ScorePart analysisPart = modern.addAnalysisPart();
+        Staff analysisStaff = new AnalysisStaff(NotationType.eModern, analysisPart, "2", 1);
+        analysisPart.addStaff(analysisStaff);
+        modern.addStaff(analysisStaff);
+        StaffLayer analysisLayer = new StaffLayer(analysisStaff, 2);
+        analysisStaff.addLayer(analysisLayer);
+        modern.createAnalysisHooks(analysisLayer);
+
+        File modernFile = folder.newFile("analysis.mei");
+        new MEIModernExporter().exportSong(modernFile, modern);
+        ScoreSong modernBack = new MEIModernImporter().importSong(modernFile);
+
+        assertEquals(Arrays.asList("ClefG2@0", "0 DNATURAL4 HALF 0"), describe(modernBack));
+        assertEquals(1, modernBack.getParts().size());
+        assertEquals(0, modernBack.getMetadata().getDescription().getHeader().getTitles().size());
     }
 
     @Test

@@ -5,8 +5,17 @@ import es.ua.dlsi.im2.model.Meter;
 import es.ua.dlsi.im2.model.played.PlayedNote;
 import es.ua.dlsi.im2.model.played.PlayedSong;
 import es.ua.dlsi.im2.model.played.SongTrack;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
+import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.model.songconversions.PitchSpelling;
+import es.ua.dlsi.im2.model.songconversions.PlayedToScore;
+import es.ua.dlsi.im2.model.songconversions.VoiceSeparator;
+import es.ua.dlsi.im2.notation.Staff;
+import es.ua.dlsi.im2.notation.clefs.ClefF4;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 
@@ -64,6 +73,34 @@ public class MidiSongImporterTest {
         assertEquals(-2, key.getFifths());
         assertEquals(es.ua.dlsi.im2.model.Mode.MINOR, key.getMode());
         assertEquals(120, song.getTempoChanges().iterator().next().getBpm());
+    }
+
+    @Test
+    public void testOpenAsScoreWithoutMeterAndKey() throws Exception {
+        // The editor's "Open MIDI" path on a file with notes only: it is read in 4/4 and C major,
+        // and the converted part gets a staff whose layer holds its symbols
+        Sequence sequence = new Sequence(Sequence.PPQ, 480);
+        Track melody = sequence.createTrack();
+        add(melody, 0, ShortMessage.NOTE_ON, 48, 90);
+        add(melody, 960, ShortMessage.NOTE_OFF, 48, 0);
+        add(melody, 960, ShortMessage.NOTE_ON, 50, 90);
+        add(melody, 1920, ShortMessage.NOTE_OFF, 50, 0);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        MidiSystem.write(sequence, 0, bytes);
+
+        PlayedSong played = new MidiSongImporter().importSong(new ByteArrayInputStream(bytes.toByteArray()));
+        played.quantize(FiguresModern.THIRTY_SECOND, true);
+        ModernSong song = new PlayedToScore().createScoreSongFromPlayed(played, new VoiceSeparator(), null, new PitchSpelling());
+        assertEquals(4, song.getFirstMeter().getNumerator());
+        assertEquals(4, song.getFirstMeter().getDenominator());
+        assertEquals(0, song.getKeyActiveAtTime(0).getFifths());
+        assertEquals(1, song.getStaves().size());
+        Staff staff = song.getStaves().get(0);
+        assertEquals(ClefF4.class, staff.getRunningClefAt(0).getClass());
+        assertEquals(2, song.getParts().get(0).getDurationalSymbolsSortedByTime().size());
+        for (ScoreDurationalSymbol symbol : song.getParts().get(0).getDurationalSymbolsSortedByTime()) {
+            assertSame(staff, symbol.getLayer().getStaff());
+        }
     }
 
     @Test(expected = ImportException.class)

@@ -66,6 +66,11 @@ public class MusicXMLImporterTest {
         file.deleteOnExit();
         new MusicXMLExporter().exportSong(file, song);
         assertEquals(expected, describe(new MusicXMLImporter().importSong(file)));
+
+        // the analysis part (as in the editor's scores) holds no music and is not written
+        song.createAnalysisHooks(song.createAnalysisPart());
+        new MusicXMLExporter().exportSong(file, song);
+        assertEquals(expected, describe(new MusicXMLImporter().importSong(file)));
     }
 
     @Test

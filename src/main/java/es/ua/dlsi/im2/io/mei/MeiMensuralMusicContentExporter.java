@@ -123,7 +123,7 @@ public class MeiMensuralMusicContentExporter extends MeiMusicContentExporter {
 
 	@Override
 	protected void exportSection(ScoreSong scoreSong, Section section) throws IM2Exception, UnsupportedOperationException, ExportException {
-		for (Staff staff : scoreSong.getStaves()) {
+		for (Staff staff : getMusicStaves(scoreSong)) {
 			es.ua.dlsi.im2.io.mei.xjc.Staff meistaff = exportStaff(staff, null, null);
 			section.getAppsAndDivsAndPbs().add(meistaff);
 		}

@@ -103,7 +103,7 @@ public class MeiModernMusicContentExporter extends MeiMusicContentExporter {
     protected void exportSection(ScoreSong scoreSong, Section section) throws IM2Exception, UnsupportedOperationException, ExportException {
         List<Bar> bars = scoreSong.getBarsAsArray();
         if (bars.isEmpty()) {
-            for (Staff staff : scoreSong.getStaves()) {
+            for (Staff staff : getMusicStaves(scoreSong)) {
                 section.getAppsAndDivsAndPbs().add(exportStaff(staff, null, null));
             }
         }
@@ -113,7 +113,7 @@ public class MeiModernMusicContentExporter extends MeiMusicContentExporter {
             measure.setN(Integer.toString(bar.getNumber()));
             section.getAppsAndDivsAndPbs().add(measure);
             Long toTime = i + 1 < bars.size() ? bars.get(i + 1).getTime() : null;
-            for (Staff staff : scoreSong.getStaves()) {
+            for (Staff staff : getMusicStaves(scoreSong)) {
                 measure.getAppsAndDivsAndPbs().add(exportStaff(staff, bar.getTime(), toTime));
             }
         }

@@ -79,14 +79,14 @@ public abstract class MeiMusicContentExporter {
     }
 
     /**
-     * One staffDef per staff carrying its clef at time 0, then the key active at time 0 (if any)
-     * and the meter on the scoreDef.
+     * One staffDef per staff (but the analysis one) carrying its clef at time 0, then the key
+     * active at time 0 (if any) and the meter on the scoreDef.
      */
     private void exportScoreDef(ScoreSong scoreSong, ScoreDef scoreDef) throws IM2Exception, NoMeterException, ExportException {
         StaffGrp staffGrp = new StaffGrp();
         scoreDef.setStaffGrp(staffGrp);
         staffNumbers = new HashMap<>();
-        for (Staff staff : scoreSong.getStaves()) {
+        for (Staff staff : getMusicStaves(scoreSong)) {
             StaffDef staffDef = new StaffDef();
             int n = staffNumbers.size() + 1;
             staffNumbers.put(staff, n);
@@ -130,6 +130,15 @@ public abstract class MeiMusicContentExporter {
         } else if (key.getMode() == Mode.MINOR) {
             scoreDef.setKeyMode(DataMODE.MINOR);
         }
+    }
+
+    /**
+     * The staves of the song but the analysis one, whose hooks hold no music to write.
+     */
+    protected List<Staff> getMusicStaves(ScoreSong scoreSong) {
+        List<Staff> staves = new ArrayList<>(scoreSong.getStaves());
+        staves.remove(scoreSong.getAnalysisStaff());
+        return staves;
     }
 
     /**

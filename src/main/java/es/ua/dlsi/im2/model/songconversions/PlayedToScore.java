@@ -55,6 +55,8 @@ public class PlayedToScore implements IPlayedSongToScoreSongConverter {
                 }
             }
         }
+        // the converted parts have no staves yet: give each one its staff, clef, layer and beams
+        score.completeNotation();
 
         return score;
     }

@@ -742,9 +742,9 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
             try {
                 ScoreSong scoreSong = documentManager.getSelectedDocument().getDocument().getScore();
                 PaecExporter exporter = new PaecExporter();
-                // Exports the lowest-numbered voice of the part at index 1, so a song with only
-                // one part fails here with an index error that this catch does not handle.
-                PaecStringExport paec = exporter.exportVoiceToString(scoreSong, scoreSong.getParts().get(1).getVoicesSortedByNumber().first());
+                // Exports the lowest-numbered voice of the first part (part number 1); the analysis
+                // part, when there is one, is added after the music parts.
+                PaecStringExport paec = exporter.exportVoiceToString(scoreSong, scoreSong.getParts().get(0).getVoicesSortedByNumber().first());
                 
                 final Clipboard clipboard = Clipboard.getSystemClipboard();
                 final ClipboardContent content = new ClipboardContent();

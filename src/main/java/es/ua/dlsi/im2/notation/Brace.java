@@ -13,8 +13,4 @@ public class Brace extends NotationSymbol {
         this.staffGroup = staffGroup;
         addShapeSymbolElement(new UnicodeText(notationType, getClass()));
     }
-
-    public StaffGroup getStaffGroup() {
-        return staffGroup;
-    }
 }

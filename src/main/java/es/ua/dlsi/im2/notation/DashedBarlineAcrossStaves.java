@@ -20,10 +20,6 @@ public class DashedBarlineAcrossStaves extends Connector<Barline, Barline> {
         addSymbolElement(line);
     }
 
-    public Staff getOtherStaff() {
-        return otherStaff;
-    }
-
     public PositionAboveBelow getPosition() {
         return position;
     }

@@ -24,16 +24,8 @@ public class VerticalArc extends Shape {
         this.centerLeft = centerLeft;
     }
 
-    public double getFromY() {
-        return fromY;
-    }
-
     public void setFromY(double fromY) {
         this.fromY = fromY;
-    }
-
-    public double getToY() {
-        return toY;
     }
 
     public void setToY(double toY) {

@@ -31,6 +31,29 @@ import static org.junit.Assert.*;
 public class LayoutEngineTest {
     private static final double EPS = 1e-9;
 
+    /**
+     * A modern song with one part, one voice and one G2 staff with one layer
+     */
+    private static class OneStaffSong {
+        final ModernSong song = new ModernSong();
+        final ScorePart part = song.addPart();
+        final ScoreVoice voice = part.addVoice();
+        final Staff staff;
+        final ClefG2 clef;
+        final StaffLayer layer;
+
+        OneStaffSong() throws Exception {
+            staff = new Pentagram(NotationType.eModern, part, "1", 0);
+            part.addStaff(staff);
+            song.addStaff(staff);
+            clef = new ClefG2(staff);
+            clef.setTime(0);
+            staff.addClef(clef);
+            layer = new StaffLayer(staff, 1);
+            staff.addLayer(layer);
+        }
+    }
+
     private static ModernNote addNote(ScoreVoice voice, StaffLayer layer, NoteNames nn, int octave, Accidentals acc, FiguresModern figure) throws Exception {
         ModernNote note = new ModernNote(layer, nn, octave, acc, figure, 0);
         voice.addDurationalSymbol(note);
@@ -40,17 +63,12 @@ public class LayoutEngineTest {
 
     @Test
     public void shortSongLaidOutInTimeOrder() throws Exception {
-        ModernSong song = new ModernSong();
-        ScorePart part = song.addPart();
-        ScoreVoice voice = part.addVoice();
-        Staff staff = new Pentagram(NotationType.eModern, part, "1", 0);
-        part.addStaff(staff);
-        song.addStaff(staff);
-        ClefG2 clef = new ClefG2(staff);
-        clef.setTime(0);
-        staff.addClef(clef);
-        StaffLayer layer = new StaffLayer(staff, 1);
-        staff.addLayer(layer);
+        OneStaffSong s = new OneStaffSong();
+        ModernSong song = s.song;
+        ScoreVoice voice = s.voice;
+        Staff staff = s.staff;
+        ClefG2 clef = s.clef;
+        StaffLayer layer = s.layer;
         song.addMeter(0, new Meter(3, 4));
         song.addKey(0, new Key(PitchClasses.D.getPitchClass(), Mode.MAJOR));
         ModernNote d4 = addNote(voice, layer, NoteNames.D, 4, Accidentals.NATURAL, FiguresModern.QUARTER);
@@ -123,17 +141,11 @@ public class LayoutEngineTest {
      */
     @Test
     public void firstLayoutIsComplete() throws Exception {
-        ModernSong song = new ModernSong();
-        ScorePart part = song.addPart();
-        ScoreVoice voice = part.addVoice();
-        Staff staff = new Pentagram(NotationType.eModern, part, "1", 0);
-        part.addStaff(staff);
-        song.addStaff(staff);
-        ClefG2 clef = new ClefG2(staff);
-        clef.setTime(0);
-        staff.addClef(clef);
-        StaffLayer layer = new StaffLayer(staff, 1);
-        staff.addLayer(layer);
+        OneStaffSong s = new OneStaffSong();
+        ModernSong song = s.song;
+        ScoreVoice voice = s.voice;
+        Staff staff = s.staff;
+        StaffLayer layer = s.layer;
         song.addMeter(0, new Meter(4, 4));
         ModernChord chord = new ModernChord(layer, FiguresModern.HALF, 0);
         chord.addPitch(new ScientificPitch(PitchClasses.C.getPitchClass(), 4));

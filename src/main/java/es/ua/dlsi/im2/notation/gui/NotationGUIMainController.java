@@ -85,7 +85,9 @@ import es.ua.dlsi.im2.notation.staves.AnalysisStaff;
 import es.ua.dlsi.im2.notation.staves.Pentagram;
 import es.ua.dlsi.im2.util.CompileTime;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -97,6 +99,7 @@ import javafx.application.Platform;
 import javafx.beans.property.SimpleDoubleProperty;
 import javafx.beans.value.ChangeListener;
 import javafx.beans.value.ObservableValue;
+import javafx.embed.swing.SwingFXUtils;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.fxml.FXML;
@@ -107,12 +110,14 @@ import javafx.print.Paper;
 import javafx.print.Printer;
 import javafx.print.PrinterJob;
 import javafx.scene.Node;
+import javafx.scene.SnapshotParameters;
 import javafx.scene.control.Button;
 import javafx.scene.control.ButtonBase;
 import javafx.scene.control.ComboBox;
 import javafx.scene.control.Menu;
 import javafx.scene.control.MenuBar;
 import javafx.scene.control.MenuItem;
+import javafx.scene.control.ScrollPane;
 import javafx.scene.control.Tab;
 import javafx.scene.control.TabPane;
 import javafx.scene.control.Toggle;
@@ -131,6 +136,11 @@ import javafx.scene.transform.Scale;
 
 import javax.sound.midi.MidiDevice;
 import javax.sound.midi.MidiUnavailableException;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 
 public class NotationGUIMainController extends FXMLViewController implements IMIDINotesListener {
 
@@ -763,7 +773,36 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
 
     @FXML
     protected void handleExportPDF(ActionEvent event) {
-        throw new UnsupportedOperationException("TODO");
+        if (documentManager.getSelectedDocument() != null) {
+            OpenSaveFileDialog dlg = new OpenSaveFileDialog();
+            File file = dlg.saveFile("Export PDF", "PDF files", "pdf");
+            if (file != null) {
+                try {
+                    exportPDF(((ScrollPane) getSelectedScoreViewController().getScoreView().getRoot()).getContent(), file);
+                } catch (IOException ex) {
+                    Logger.getLogger(NotationGUIMainController.class.getName()).log(Level.SEVERE, null, ex);
+                    ShowError.show(this, "Cannot export to PDF", ex);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the node, as it is drawn, to a one-page PDF of its size, from a snapshot at 300 dpi.
+     */
+    void exportPDF(Node node, File file) throws IOException {
+        double scale = 300.0 / 72;
+        SnapshotParameters parameters = new SnapshotParameters();
+        parameters.setTransform(new Scale(scale, scale));
+        BufferedImage image = SwingFXUtils.fromFXImage(node.snapshot(parameters, null), null);
+        try (PDDocument document = new PDDocument()) {
+            PDPage page = new PDPage(new PDRectangle((float) (image.getWidth() / scale), (float) (image.getHeight() / scale)));
+            document.addPage(page);
+            try (PDPageContentStream content = new PDPageContentStream(document, page)) {
+                content.drawImage(LosslessFactory.createFromImage(document, image), 0, 0, page.getMediaBox().getWidth(), page.getMediaBox().getHeight());
+            }
+            document.save(file);
+        }
     }
 
     @FXML

@@ -7,7 +7,16 @@ import es.ua.dlsi.im2.notation.gui.components.StaffLayerView;
 import es.ua.dlsi.im2.notation.gui.components.StaffView;
 import es.ua.dlsi.im2.notation.gui.views.Screens;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javafx.scene.Node;
+import javafx.scene.control.ScrollPane;
 import javafx.stage.Stage;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -86,5 +95,33 @@ public class NotationGUIMainControllerTest {
             assertTrue(controller.menuClose.isDisable());
             return null;
         });
+    }
+
+    @Test
+    public void testExportPDFDrawsTheScoreView() throws Exception {
+        File pdf = File.createTempFile("score", ".pdf");
+        pdf.deleteOnExit();
+        FXTestToolkit.run(() -> {
+            controller.handleTestModernNotation(null);
+            ScoreViewController svc = (ScoreViewController) controller.tabPaneDocuments.getSelectionModel().getSelectedItem().getUserData();
+            Node scorePane = ((ScrollPane) svc.getScoreView().getRoot()).getContent();
+            controller.exportPDF(scorePane, pdf);
+            controller.handleCloseDocument(null);
+            return null;
+        });
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            assertEquals(1, document.getNumberOfPages());
+            BufferedImage page = new PDFRenderer(document).renderImage(0);
+            int dark = 0;
+            for (int x = 0; x < page.getWidth(); x++) {
+                for (int y = 0; y < page.getHeight(); y++) {
+                    if ((page.getRGB(x, y) & 0xFF) < 128) {
+                        dark++;
+                    }
+                }
+            }
+            // staff lines, clef and notes are drawn, on a white page
+            assertTrue(dark > 1000 && dark < page.getWidth() * page.getHeight() / 4);
+        }
     }
 }

@@ -7,6 +7,8 @@ import es.ua.dlsi.im2.notation.gui.components.StaffLayerView;
 import es.ua.dlsi.im2.notation.gui.components.StaffView;
 import es.ua.dlsi.im2.notation.gui.views.Screens;
 
+import javafx.scene.control.Menu;
+import javafx.scene.control.MenuItem;
 import javafx.stage.Stage;
 
 import org.junit.BeforeClass;
@@ -86,5 +88,31 @@ public class NotationGUIMainControllerTest {
             assertTrue(controller.menuClose.isDisable());
             return null;
         });
+    }
+
+    /**
+     * Every item of Tests > MusicXML samples and MEI samples opens its score in a new tab, drawn,
+     * without an error dialog
+     */
+    @Test
+    public void testSampleScoresOpenFromTheTestsMenus() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            int items = 0;
+            for (Menu menu : new Menu[] {controller.menuTestsXML, controller.menuTestsMEI}) {
+                for (MenuItem item : menu.getItems()) {
+                    int tabs = controller.tabPaneDocuments.getTabs().size();
+                    item.fire();
+                    assertEquals(item.getText(), tabs + 1, controller.tabPaneDocuments.getTabs().size());
+                    ScoreViewController svc = (ScoreViewController) controller.tabPaneDocuments.getSelectionModel().getSelectedItem().getUserData();
+                    assertTrue(item.getText(), countNoteViews(svc) > 0);
+                    controller.handleCloseDocument(null);
+                    items++;
+                }
+            }
+            assertEquals(18, items);
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
     }
 }

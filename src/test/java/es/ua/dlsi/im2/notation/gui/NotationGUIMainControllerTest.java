@@ -11,6 +11,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javafx.scene.Node;
+import javafx.scene.control.Menu;
+import javafx.scene.control.MenuItem;
 import javafx.scene.control.ScrollPane;
 import javafx.stage.Stage;
 
@@ -123,5 +125,31 @@ public class NotationGUIMainControllerTest {
             // staff lines, clef and notes are drawn, on a white page
             assertTrue(dark > 1000 && dark < page.getWidth() * page.getHeight() / 4);
         }
+    }
+
+    /**
+     * Every item of Tests > MusicXML samples and MEI samples opens its score in a new tab, drawn,
+     * without an error dialog
+     */
+    @Test
+    public void testSampleScoresOpenFromTheTestsMenus() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            int items = 0;
+            for (Menu menu : new Menu[] {controller.menuTestsXML, controller.menuTestsMEI}) {
+                for (MenuItem item : menu.getItems()) {
+                    int tabs = controller.tabPaneDocuments.getTabs().size();
+                    item.fire();
+                    assertEquals(item.getText(), tabs + 1, controller.tabPaneDocuments.getTabs().size());
+                    ScoreViewController svc = (ScoreViewController) controller.tabPaneDocuments.getSelectionModel().getSelectedItem().getUserData();
+                    assertTrue(item.getText(), countNoteViews(svc) > 0);
+                    controller.handleCloseDocument(null);
+                    items++;
+                }
+            }
+            assertEquals(18, items);
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
     }
 }

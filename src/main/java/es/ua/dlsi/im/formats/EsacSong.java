@@ -16,9 +16,9 @@ import es.ua.dlsi.im.model.Voice;
  * <li>KEY[id unit tonic meter...]: the identifier, the figure of the basic duration (16 for
  * sixteenths), the tonic (e.g. G, Bb, F#) and the meters ("FREI" for free meter)</li>
  * <li>MEL[...]: the melody as major scale degrees 1-7 from the tonic (0 is a rest); '-' before a
- * degree takes it an octave down and '+' after it an octave up; '#' and 'b' alter it; each '_'
- * adds a basic duration and '.' half of it; '^' ties the note to the next one; blanks separate
- * phrases and "//" ends the melody.</li>
+ * degree takes it an octave down and '+' before it an octave up; '#' and 'b' alter it; each '_'
+ * doubles its duration and '.' adds half of the note's duration; '^' ties the note to the next one;
+ * blanks separate phrases and "//" ends the melody.</li>
  * </ul>
  * The song gets one voice, a KeyChange in major mode on the tonic and a Meter with the first meter.
  */
@@ -99,8 +99,8 @@ public class EsacSong extends Song {
                     continue;
                 }
                 int octave = 0;
-                while (i < n && melody.charAt(i) == '-') {
-                    octave--;
+                while (i < n && (melody.charAt(i) == '-' || melody.charAt(i) == '+')) {
+                    octave += melody.charAt(i) == '+' ? 1 : -1;
                     i++;
                 }
                 if (i >= n || !Character.isDigit(melody.charAt(i)) || melody.charAt(i) > '7') {
@@ -110,14 +110,13 @@ public class EsacSong extends Song {
                 int alteration = 0;
                 long duration = unit;
                 boolean tie = false;
-                while (i < n && "+#b_.^".indexOf(melody.charAt(i)) >= 0) {
+                while (i < n && "#b_.^".indexOf(melody.charAt(i)) >= 0) {
                     char m = melody.charAt(i++);
                     switch (m) {
-                        case '+': octave++; break;
                         case '#': alteration++; break;
                         case 'b': alteration--; break;
-                        case '_': duration += unit; break;
-                        case '.': duration += unit / 2; break;
+                        case '_': duration *= 2; break;
+                        case '.': duration += duration / 2; break;
                         default: tie = true;
                     }
                 }

@@ -25,7 +25,7 @@ import javax.sound.midi.Track;
 
 /**
  * Writes a Song as a standard MIDI file (type 1): one track per voice, the first one also holding
- * the meters and key changes of the song. Rests are not written.
+ * the meters, key changes and tempos of the song. Rests are not written.
  */
 public class MidiSongExporter implements ISongExporter, IMidiConstants {
     private static final int VELOCITY = 64;
@@ -59,6 +59,11 @@ public class MidiSongExporter implements ISongExporter, IMidiConstants {
                 for (int i = 0; i < voiceNumbers.length; i++) voiceNumbers[i] = i + 1;
             }
             int nextChannel = 1;
+            boolean[] usedChannels = new boolean[17];
+            for (int number : voiceNumbers) {
+                int c = song.getVoice(number - 1).getMidiChannel();
+                if (c >= 1 && c <= 16) usedChannels[c] = true;
+            }
             for (int iv = 0; iv < voiceNumbers.length || iv == 0; iv++) {
                 Track track = sequence.createTrack();
                 if (iv == 0) {
@@ -68,11 +73,12 @@ public class MidiSongExporter implements ISongExporter, IMidiConstants {
                 Voice voice = song.getVoice(voiceNumbers[iv] - 1);
                 int channel = voice.getMidiChannel();
                 if (channel < 1 || channel > 16) {
-                    if (nextChannel == DRUMS_CHANNEL) nextChannel++;
+                    while (nextChannel < 16 && (usedChannels[nextChannel] || nextChannel == DRUMS_CHANNEL)) nextChannel++;
                     channel = Math.min(nextChannel++, 16);
                 }
                 if (voice.getName() != null) {
-                    track.add(new MidiEvent(new MetaMessage(TRACK_NAME, voice.getName().getBytes(), voice.getName().length()), 0));
+                    byte[] name = voice.getName().getBytes(MidiSongImporter.TEXT_CHARSET);
+                    track.add(new MidiEvent(new MetaMessage(TRACK_NAME, name, name.length), 0));
                 }
                 for (int i = 0; i < voice.getNumMetaevents(); i++) {
                     Metaelement me = voice.getMetaevent(i);
@@ -92,7 +98,7 @@ public class MidiSongExporter implements ISongExporter, IMidiConstants {
                     long on = note.getTime() - fromTime;
                     long off = Math.min(note.getEndTime(), toTime) - fromTime;
                     if (note.getLyrics() != null) {
-                        byte[] text = note.getLyrics().getBytes();
+                        byte[] text = note.getLyrics().getBytes(MidiSongImporter.TEXT_CHARSET);
                         track.add(new MidiEvent(new MetaMessage(LYRICS, text, text.length), on));
                     }
                     track.add(new MidiEvent(new ShortMessage(NOTEON, channel - 1, note.getMidiNote(), VELOCITY), on));
@@ -112,7 +118,7 @@ public class MidiSongExporter implements ISongExporter, IMidiConstants {
     }
 
     /**
-     * Meters and key changes inside the exported range; the ones before it are moved to its start
+     * Meters, key changes and tempos inside the exported range; the ones before it are moved to its start
      */
     private void writeSongMetaelements(Track track, Song song, long fromTime, long toTime) throws InvalidMidiDataException {
         Iterator iter = song.getMetaelements().iterator();
@@ -129,6 +135,8 @@ public class MidiSongExporter implements ISongExporter, IMidiConstants {
                 KeyChange kc = (KeyChange) element;
                 byte[] data = {(byte) kc.getKeySignature(), (byte) kc.getIMode()};
                 track.add(new MidiEvent(new MetaMessage(KEY_SIGNATURE, data, data.length), time));
+            } else if (element instanceof MidiMetaevent && ((MidiMetaevent) element).getSourceMessage() != null) {
+                track.add(new MidiEvent((MidiMessage) ((MidiMetaevent) element).getSourceMessage().clone(), time));
             }
         }
     }

@@ -10,6 +10,8 @@ import es.ua.dlsi.im.model.Voice;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -31,15 +33,17 @@ import javax.sound.midi.Track;
 /**
  * Reads a standard MIDI file into a Song. Each track becomes a voice (or, with
  * setUseChannelsAsTracks(true), each of the 16 MIDI channels, voice i holding channel i+1); the voice takes the track name and the
- * MIDI channel (1-16) of its notes. Time signatures and key signatures become Meter and KeyChange
- * meta-elements of the song (4/4 at tick 0 when the file has none), lyrics are attached to the
+ * MIDI channel (1-16) of its notes. Time signatures, key signatures and tempos become Meter, KeyChange
+ * and MidiMetaevent meta-elements of the song (4/4 at tick 0 when the file has none), lyrics are attached to the
  * notes starting at the same tick, and the other meta and program change messages are kept in the
- * voice as MidiMetaevent elements so that the exporter can write them back.
+ * voice as MidiMetaevent elements so that the exporter can write them back. Texts are read as ISO-8859-1.
  */
 public class MidiSongImporter implements ISongImporter, IMidiConstants {
     public static final String FILE_EXTENSION = ".mid";
     public static final String KAR_FILE_EXTENSION = ".kar";
     private static final int END_OF_TRACK = 0x2F;
+    /** The charset of the track names and lyrics */
+    public static final Charset TEXT_CHARSET = StandardCharsets.ISO_8859_1;
 
     private boolean useChannelsAsTracks = false;
 
@@ -103,7 +107,7 @@ public class MidiSongImporter implements ISongImporter, IMidiConstants {
                     byte[] data = meta.getData();
                     switch (meta.getType()) {
                         case TRACK_NAME:
-                            if (trackName == null) trackName = new String(data).trim();
+                            if (trackName == null) trackName = new String(data, TEXT_CHARSET).trim();
                             break;
                         case METER:
                             Meter meter = new Meter(resolution, tick, data[0], 1 << data[1]);
@@ -115,9 +119,12 @@ public class MidiSongImporter implements ISongImporter, IMidiConstants {
                             if (!containsKeyChange(song, kc)) song.addMetaelement(kc);
                             break;
                         case LYRICS:
-                            trackVoice.lyrics.put(tick, new String(data));
+                            trackVoice.lyrics.put(tick, new String(data, TEXT_CHARSET));
                             break;
                         case END_OF_TRACK:
+                            break;
+                        case TEMPO:
+                            song.addMetaelement(createMeta(meta, tick));
                             break;
                         default:
                             trackVoice.metas.add(createMeta(meta, tick));

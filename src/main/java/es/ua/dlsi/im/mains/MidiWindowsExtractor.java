@@ -23,7 +23,7 @@ import org.apache.commons.cli.ParseException;
 import weka.core.Instances;
 
 /**
- * Command-line tool that cuts MIDI files into sliding windows of bars and writes one Weka instance
+ * Command-line tool that cuts MIDI files into sliding windows of beats and writes one Weka instance
  * per window, or per song when mixed down, to an ARFF file.
  */
 public class MidiWindowsExtractor {
@@ -44,7 +44,7 @@ public class MidiWindowsExtractor {
 	private static final String DEFAULT_DESCRIPTORS_FILE = "./descriptors.prop";
 	
 	/**
-	 * w and d are the window length and shift in bars; mn is the minimum note count a window needs
+	 * w and d are the window length and shift in beats; mn is the minimum note count a window needs
 	 * to be kept. songid and instanceid are the first IDs assigned, so partial runs can be merged
 	 * later.
 	 */
@@ -131,8 +131,8 @@ public static final Instances extractFeatures(int w,int d,int mn, boolean melody
 		options.addOption(INPUT, true, "Input file or folder (recursive)");
 		options.addOption(ARFF, true, "Output arff file");
 		options.addOption(HELP, false, "Help");
-		options.addOption(WINDOW, true, "Window length in bars");
-		options.addOption(SHIFT, true, "Sliding window shift in bars");
+		options.addOption(WINDOW, true, "Window length in beats");
+		options.addOption(SHIFT, true, "Sliding window shift in beats");
 		options.addOption(MIN_NOTES, true, "Minimun number of notes in an useful window");
 		options.addOption(MELODY2MONO, false, "Convert melody track to mono");
 		options.addOption(DESCRIPTORS_FILE, true, "Descriptor selection file");

@@ -244,6 +244,7 @@ public class MidiLoader extends AbstractLoader implements FileSourcedConverter, 
 						};
 
 	private static final String []NOMINAL_ATTRIBUTE_NAMES=new String[]{
+																		SONG_NAME,
 																		DIRECTORY_NAME};
 
 	private static final String []INTERNAL_ATTRIBUTES_NAMES=new String[]{
@@ -382,6 +383,9 @@ public class MidiLoader extends AbstractLoader implements FileSourcedConverter, 
 	                                    attr = getAttribute(DIRECTORY_NAME);
 	                                    if (midiCharacteristicsExtractor[songIndex].getDirectoryName() != null)
 	                                        inst.setValue(attr, getNominalValue(attr, midiCharacteristicsExtractor[songIndex].getDirectoryName()));
+	                                    // The file name of the song (its title), used by the leave-one-out test
+	                                    attr = getAttribute(SONG_NAME);
+	                                    inst.setValue(attr, getNominalValue(attr, midiCharacteristicsExtractor[songIndex].getSongName()));
 
 
 	                                    attr= getAttribute(TRACK_NUM_NOTES);

@@ -519,6 +519,10 @@ public class MidiWindowsLoader extends AbstractLoader implements FileSourcedConv
                             mels.add(((Integer) melodyTracks.elementAt(j)).intValue() - 1);
                         }
                         song.joinVoices(mels);
+                        // The melodies now sit first, in the same order
+                        for (int j=0; j<melodyTracks.size(); j++){
+                            melodyTracks.set(j, Integer.valueOf(j + 1));
+                        }
                     }
                     //if I have to do a mixdown I do not use the indexes of the melody tracks
                     if (mixdown){

@@ -140,7 +140,7 @@ public class MidiSongIOTest {
         w.println("COLL");
         w.println("CUT[Song]");
         w.println("KEY[A0001 08 F 3/4]");
-        w.println("MEL[1_3 5 -5. 1+_^1+ 0_ //]");
+        w.println("MEL[1_3 5 -5. +1_^+1 0_ 5__ 1_. //]");
         w.println("FCT[Lied]");
         w.println();
         w.close();
@@ -153,17 +153,20 @@ public class MidiSongIOTest {
         assertEquals(new KeyChange(0, 5, 'M'), song.getFirsKeyChange());
         assertEquals(3, song.getFirstMeter().getNumerator());
         Voice v = song.getVoice(0);
-        assertEquals(5, v.getNumNotes());
+        assertEquals(7, v.getNumNotes());
         int eighth = song.getResolution() / 2;
         assertEquals(65, v.getNote(0).getMidiNote());
         assertEquals(2 * eighth, v.getNote(0).getDuration());
         assertEquals(60, v.getNote(3).getMidiNote());
         assertEquals(eighth * 3 / 2, v.getNote(3).getDuration());
-        // 1+ tied to 1+: one note of F5 lasting three eighths, then a rest
+        // +1 tied to +1: one note of F5 lasting three eighths, then a rest
         assertEquals(77, v.getNote(4).getMidiNote());
         assertEquals(3 * eighth, v.getNote(4).getDuration());
+        // each '_' doubles the duration, '.' adds half of the note's own duration
+        assertEquals(4 * eighth, v.getNote(5).getDuration());
+        assertEquals(3 * eighth, v.getNote(6).getDuration());
         File mid = tmp.newFile("esac.mid");
         new MidiSongExporter().exportSong(mid, song);
-        assertEquals(5, new MidiSongImporter().importSong(mid).getVoice(0).getNumNotes());
+        assertEquals(7, new MidiSongImporter().importSong(mid).getVoice(0).getNumNotes());
     }
 }

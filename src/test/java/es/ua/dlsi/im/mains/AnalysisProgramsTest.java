@@ -80,7 +80,7 @@ public class AnalysisProgramsTest {
     @Test
     public void evaluateEssenKeySegmentation() throws Exception {
         File esac = tmp.newFile("s.esac");
-        write(esac, "COLL\nCUT[One]\nKEY[T0001 08 G 4/4]\nMEL[1_3_5_1+_ 7_5_6_7_ 1+_5_3_1___ //]\nFCT[Lied]\n\n");
+        write(esac, "COLL\nCUT[One]\nKEY[T0001 08 G 4/4]\nMEL[1_3_5_+1_ 7_5_6_7_ +1_5_3_1__ //]\nFCT[Lied]\n\n");
         String out = captureAllOutput(() -> EvaluateEssenKeySegmentation.main(new String[]{esac.getPath()}));
         assertTrue(out, out.contains("Expected GM ... and got GM"));
         assertTrue(out, out.contains("100.0 %"));

@@ -11,6 +11,15 @@ import es.ua.dlsi.im.model.Song;
 
 import java.io.File;
 import java.io.PrintWriter;
+import java.nio.charset.StandardCharsets;
+
+import javax.sound.midi.MetaMessage;
+import javax.sound.midi.MidiEvent;
+import javax.sound.midi.MidiMessage;
+import javax.sound.midi.MidiSystem;
+import javax.sound.midi.Sequence;
+import javax.sound.midi.ShortMessage;
+import javax.sound.midi.Track;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -48,6 +57,20 @@ public class MidiProgramsTest {
         w.close();
     }
 
+    /** The tempo (microseconds per quarter) of the first tempo event of the file, -1 if none */
+    private static int tempo(File f) throws Exception {
+        for (Track t : MidiSystem.getSequence(f).getTracks()) {
+            for (int i = 0; i < t.size(); i++) {
+                MidiMessage m = t.get(i).getMessage();
+                if (m instanceof MetaMessage && ((MetaMessage) m).getType() == 0x51) {
+                    byte[] d = ((MetaMessage) m).getData();
+                    return (d[0] & 0xFF) << 16 | (d[1] & 0xFF) << 8 | (d[2] & 0xFF);
+                }
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void printMidiTrackNames() throws Exception {
         String out = captureOutput(() -> PrintMidiTrackNames.main(new String[]{song.getPath()}));
@@ -82,6 +105,9 @@ public class MidiProgramsTest {
         assertEquals(3, j.getNumVoices());
         assertEquals("Melody", j.getVoice(0).getName());
         assertEquals(12, j.getVoice(1).getNumNotes());
+        // the joined accompaniment takes a free channel, not the melody's channel 1
+        assertEquals(2, j.getVoice(1).getMidiChannel());
+        assertEquals(500000, tempo(joined));
     }
 
     @Test
@@ -91,6 +117,7 @@ public class MidiProgramsTest {
         Song part = read(new File(out, "tuneCmajor.mid_from_2_to_3.mid"));
         assertEquals(8, part.getVoice(0).getNumNotes());
         assertEquals(67, part.getVoice(0).getNote(0).getMidiNote());
+        assertEquals(500000, tempo(new File(out, "tuneCmajor.mid_from_2_to_3.mid")));
         File beats = tmp.newFolder("beats");
         MidiExtractBeats.main(new String[]{"-src", corpus.getPath(), "-target", beats.getPath(), "-from", "2", "-to", "5"});
         assertEquals(4, read(new File(beats, "tune_C_major.mid")).getVoice(1).getNumNotes());
@@ -110,6 +137,17 @@ public class MidiProgramsTest {
         assertTrue(names, names.contains("melody\t2"));
         String found = captureOutput(() -> SearchMidiWithMelodyNamedTrack.main(new String[]{corpus.getPath()}));
         assertTrue(found, found.contains("tune_G_major.mid;2;Melody"));
+        // a Latin-1 track name
+        File dir = tmp.newFolder("latin1");
+        Sequence s = new Sequence(Sequence.PPQ, MidiTestFiles.RESOLUTION);
+        Track t = s.createTrack();
+        byte[] name = "Melod\u00eda".getBytes(StandardCharsets.ISO_8859_1);
+        t.add(new MidiEvent(new MetaMessage(3, name, name.length), 0));
+        t.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_ON, 0, 60, 80), 0));
+        t.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_OFF, 0, 60, 0), 480));
+        MidiSystem.write(s, 1, new File(dir, "es.mid"));
+        found = captureOutput(() -> SearchMidiWithMelodyNamedTrack.main(new String[]{dir.getPath()}));
+        assertEquals("es.mid;1;Melod\u00eda", found.trim());
     }
 
     @Test
@@ -161,7 +199,7 @@ public class MidiProgramsTest {
     @Test
     public void esac2Midis() throws Exception {
         File esac = tmp.newFile("songs.esac");
-        write(esac, "COLL\nCUT[One]\nKEY[T0001 08 G 3/4]\nMEL[5 3 5 1+_ 7 6 5__ //]\nFCT[Lied song]\n\n");
+        write(esac, "COLL\nCUT[One]\nKEY[T0001 08 G 3/4]\nMEL[5 3 5 +1_ 7 6 5__ //]\nFCT[Lied song]\n\n");
         File target = tmp.newFolder("esac");
         Esac2Midis.main(new String[]{"-source", esac.getPath(), "-target", target.getPath()});
         Song s = read(new File(target, "Lied/T0001_Gmaj.mid"));

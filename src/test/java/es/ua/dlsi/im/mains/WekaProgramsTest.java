@@ -76,6 +76,16 @@ public class WekaProgramsTest {
     }
 
     @Test
+    public void leaveOneOutOfGuessMelodyTrackNumberAndMelodyTrackSelection() throws Exception {
+        String out = captureOutput(() -> GuessMelodyTrackNumber.main(new String[]{"-leave1out", corpus.getPath()}));
+        assertTrue(out, out.contains("Leave-one-out song: 'tune_G_major.mid'"));
+        assertTrue(out, out.contains("Success= 1.0"));
+        out = captureOutput(() -> MelodyTrackSelection.main(new String[]{"-leave1out", features().getPath()}));
+        assertTrue(out, out.contains("Leave-one-out song: 'tune_D_major.mid'"));
+        assertTrue(out, out.contains("Success= 1.0"));
+    }
+
+    @Test
     public void melodyTrackSelection() throws Exception {
         String out = captureOutput(() -> MelodyTrackSelection.main(new String[]{"-model", model.getPath(), "-input", corpus.getPath()}));
         assertTrue(out, out.contains("tune_G_major.mid;OK;MELODY=2(Melody)"));
@@ -154,6 +164,26 @@ public class WekaProgramsTest {
         Instances windows = arff(out);
         assertTrue(windows.attribute("Avg_Pitch") != null);
         assertTrue(windows.numInstances() > 6);
+        // the shipped descriptors fit FilterMelodyWindows: the melody windows with their 28 descriptors
+        File filtered = tmp.newFile("melodywindows.arff");
+        FilterMelodyWindows.main(new String[]{"-input", out.getPath(), "-output", filtered.getPath()});
+        Instances melodyWindows = arff(filtered);
+        assertEquals(29, melodyWindows.numAttributes());
+        assertEquals("Highest_Pitch", melodyWindows.attribute(0).name());
+        assertEquals(3 * 18, melodyWindows.numInstances());
+        // with the accompaniment joined the melody is voice 0
+        File mixed = tmp.newFile("mixed.arff");
+        MidiWindowsExtractor.main(new String[]{"-input", corpus.getPath(), "-arff", mixed.getPath(), "-window", "4", "-shift", "4",
+            "-descriptors", descriptors.getPath(), "-mixAccomp"});
+        Instances mixedWindows = arff(mixed);
+        int melodies = 0;
+        for (int i = 0; i < mixedWindows.numInstances(); i++) {
+            if (mixedWindows.instance(i).stringValue(mixedWindows.attribute("IsMelody")).equals("true")) {
+                assertEquals(0, mixedWindows.instance(i).value(mixedWindows.attribute("VoiceIdentifier")), 0);
+                melodies++;
+            }
+        }
+        assertEquals(15, melodies);
         String text = captureOutput(() -> MidiWindowsLoader.main(new String[]{"-f", corpus.getPath(), "-w", "4", "-d", "2", "-p", descriptors.getPath()}));
         assertTrue(text, text.contains("@attribute Highest_Pitch numeric"));
     }

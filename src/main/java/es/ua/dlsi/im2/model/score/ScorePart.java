@@ -41,10 +41,11 @@ public class ScorePart {
     }
 
     /**
-     * Adds a new empty voice, numbered from 1
+     * Adds a new empty voice, numbered from 1 across the parts of the song, so that each voice of
+     * a song has its own number
      */
     public ScoreVoice addVoice() throws IM2Exception {
-        ScoreVoice voice = new ScoreVoice(this, voices.size() + 1);
+        ScoreVoice voice = new ScoreVoice(this, scoreSong.getNumVoices() + 1);
         voices.add(voice);
         return voice;
     }

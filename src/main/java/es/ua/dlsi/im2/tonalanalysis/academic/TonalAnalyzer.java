@@ -1035,6 +1035,9 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 	
 	                    lastSegment = segment;
 	                    lastDecoration = sad;
+	                    if (!onlyRests) {
+	                    	inAnacrusis = false;
+	                    }
                 	} else {
                 		inAnacrusis = false;
                 		lastSegment.setFrom(time);

@@ -114,12 +114,7 @@ public class Euromac2014Experiment1 {
             if (! outputFolder.exists())
                 outputFolder.mkdirs();
             
-            // -harmonicfeatures takes no argument, so getOptionValue may return null even when the
-            // flag is given, and the flag would then stay false.
-            String harmonicfeaturesStr  = commandLine.getOptionValue("harmonicfeatures");
-            if (harmonicfeaturesStr != null) {
-                harmonicfeatures = true;
-            }
+            harmonicfeatures = commandLine.hasOption("harmonicfeatures");
             Euromac2014Experiment1 e = new Euromac2014Experiment1();
             e.run();
         } catch (ParseException e) {

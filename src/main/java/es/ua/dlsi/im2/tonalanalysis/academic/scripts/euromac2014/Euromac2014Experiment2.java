@@ -100,12 +100,7 @@ public class Euromac2014Experiment2 {
             if (! outputFolder.exists())
                 outputFolder.mkdirs();
             
-            // -harmonicfeatures takes no argument, so getOptionValue may return null even when the
-            // flag is given, and the flag would then stay false.
-            String harmonicfeaturesStr  = commandLine.getOptionValue("harmonicfeatures");
-            if (harmonicfeaturesStr != null) {
-                harmonicfeatures = true;
-            }
+            harmonicfeatures = commandLine.hasOption("harmonicfeatures");
 
             String iterationsStr  = commandLine.getOptionValue("iterations");
             if (iterationsStr == null)

@@ -45,9 +45,13 @@ public class OpdfMultiGaussian implements Opdf<ObservationVector> {
         return distribution;
     }
 
+    /**
+     * A density that is not finite (a covariance the decomposition cannot handle) counts as 0.
+     */
     @Override
     public double probability(ObservationVector o) {
-        return distribution().density(o.value);
+        double density = distribution().density(o.value);
+        return Double.isFinite(density) ? density : 0;
     }
 
     @Override

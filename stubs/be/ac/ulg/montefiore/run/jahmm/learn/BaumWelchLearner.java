@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Baum-Welch (expectation-maximisation) learning of a hidden Markov model from several
- * sequences. Empty sequences and sequences the model finds impossible are left out of an
- * iteration. A probability that starts at 0 stays at 0.
+ * sequences. Empty sequences and sequences the model finds impossible (a scale that is not
+ * positive) are left out of an iteration. A probability that starts at 0 stays at 0.
  */
 public class BaumWelchLearner {
 
@@ -48,7 +48,7 @@ public class BaumWelchLearner {
             double[][] alpha = new double[length][n];
             double[] scale = new double[length];
             hmm.forward(sequence, alpha, scale);
-            if (scale[length - 1] <= 0) {
+            if (!(scale[length - 1] > 0)) {
                 continue;
             }
             double[][] beta = new double[length][n];

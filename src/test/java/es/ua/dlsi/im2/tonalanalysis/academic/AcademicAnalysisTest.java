@@ -12,11 +12,14 @@ import es.ua.dlsi.im2.tonalanalysis.RomanAnalysisValue;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysis;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysisException;
 import es.ua.dlsi.im2.tonalanalysis.academic.scoreanalysiskinds.MelodicAnalysisNoteKinds;
+import es.ua.dlsi.im2.tonalanalysis.academic.scripts.euromac2014.Euromac2014Experiment1;
+import es.ua.dlsi.im2.tonalanalysis.academic.scripts.euromac2014.Euromac2014Experiment2;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Rule;
@@ -136,6 +139,57 @@ public class AcademicAnalysisTest {
     }
 
     @Test
+    public void hmmLearnsWhenAFittedCovarianceIsNearlySingular() throws Exception {
+        // these melodies leave a state with a covariance whose density is not a number
+        File train = folder.newFolder("hmmtrain");
+        assertTrue(writeSong("a", new String[]{"E4/2/p E4/4/p E4/2/h", "C5/2/h F4/2/h A4/2/n C5/2/n"}).renameTo(new File(train, "a.xml")));
+        assertTrue(writeSong("b", new String[]{"E4/2/p C5/4/p C4/2/h", "E5/2/ap G4/1/p D5/1/h E4/1/h E5/2/h A4/1/h"}).renameTo(new File(train, "b.xml")));
+        assertTrue(writeSong("c", new String[]{"F4/2/n E5/2/p F4/2/n F4/2/ap", "C4/2/ap C5/2/h C4/1/h G4/3/p"}).renameTo(new File(train, "c.xml")));
+        MelodicAnalyzerMachineLearning hmm = (MelodicAnalyzerMachineLearning) MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.HMM);
+        hmm.learn(train, null);
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("melody", MELODY), false);
+        hmm.melodicAnalysis(song, null);
+        assertEquals(15, analysesByTime(hmm, song).size());
+    }
+
+    @Test
+    public void euromacExperimentsTakeHarmonicFeatures() throws Exception {
+        File train = folder.newFolder("etrain");
+        File test = folder.newFolder("etest");
+        assertTrue(writeSong("one", MELODY_FIFTH_UP).renameTo(new File(train, "one.xml")));
+        assertTrue(writeSong("melody", MELODY).renameTo(new File(test, "melody.xml")));
+        File out1 = new File(folder.getRoot(), "out1");
+        Euromac2014Experiment1.run(new String[]{"-trainfolder", train.getPath(), "-testfolder", test.getPath(), "-method", "J48",
+            "-output", out1.getPath(), "-outputstatistics", new File(folder.getRoot(), "s1.txt").getPath(), "-harmonicfeatures"});
+        File out2 = new File(folder.getRoot(), "out2");
+        Euromac2014Experiment2.run(new String[]{"-test", test.getPath(), "-method", "J48", "-iterations", "1",
+            "-output", out2.getPath(), "-outputstatistics", new File(folder.getRoot(), "s2.txt").getPath(), "-harmonicfeatures"});
+        for (File results : new File[]{new File(out1, "J48/melody.txt"), new File(out2, "J48/melody.txt")}) {
+            List<String> lines = Files.readAllLines(results.toPath());
+            assertFalse(lines.isEmpty());
+            for (String line : lines) {
+                assertTrue(line, line.split("\t")[1].endsWith("-harmonic"));
+            }
+        }
+    }
+
+    @Test
+    public void ilpFactsGiveEachVoiceOfAScoreItsOwnNumber() throws Exception {
+        File in = folder.newFolder("ilpin");
+        String[] bass = {"C3/4/h G2/4/h", "C3/4/h A2/4/h", "G2/4/h C3/4/h", "G2/4/h C3/4/h"};
+        assertTrue(writeSong("duo", MELODY, bass).renameTo(new File(in, "duo.xml")));
+        File ilp = new File(folder.getRoot(), "out.ilp");
+        MusicXML2ILPData.main(new String[]{in.getPath(), in.getPath(), ilp.getPath(), new File(folder.getRoot(), "out.arff").getPath()});
+        HashSet<String> keys = new HashSet<>();
+        for (String line : Files.readAllLines(ilp.toPath())) {
+            if (line.startsWith("melanalysis(")) {
+                assertTrue(line, keys.add(line.substring(0, line.lastIndexOf(','))));
+            }
+        }
+        assertEquals(15 + 8, keys.size());
+    }
+
+    @Test
     public void correctionsPropagateToNotesWithTheSameFeatures() throws Exception {
         // the first bar is repeated: the G of both bars is wrongly tagged as a passing tone
         ModernSong song = new ImporterExporter().readMusicXML(writeSong("repeated", new String[]{MELODY[0], MELODY[0], "C4/8/h"}), false);
@@ -198,6 +252,9 @@ public class AcademicAnalysisTest {
         ModernSong song = new ImporterExporter().readMusicXML(writeSong("chorale", soprano, alto, tenor, bass), false);
         TonalAnalysis analysis = new TonalAnalyzer(MelodicAnalyzerFactory.SIMPLE).analyze(song, null);
         List<Harmony> harmonies = analysis.getHarmonies();
+        // one harmony per beat, the first one included
+        assertEquals(4, harmonies.size());
+        assertEquals("C", harmonies.get(0).getShortDescription());
         assertEquals("G7", harmonies.get(harmonies.size() - 2).getShortDescription());
         assertEquals("C", harmonies.get(harmonies.size() - 1).getShortDescription());
         analysis.putInSong(song, true);

@@ -1,6 +1,7 @@
 package es.ua.dlsi.im2.midi;
 
 import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.model.ScientificPitch;
 import es.ua.dlsi.im2.model.Tempo;
 import es.ua.dlsi.im2.model.score.ScoreChord;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
@@ -27,7 +28,7 @@ import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Synthesizer;
 
 /**
- * Player of a score song. TODO: ties to chords
+ * Player of a score song.
  *
  *
  */
@@ -49,7 +50,7 @@ public class ScoreSongPlayer {
         // absolute position
         private double x;
 
-        public NoteEvent(long relativeOnset, long duration, int pitch, int velocity, INotationView view) throws IM2Exception {
+        public NoteEvent(long relativeOnset, long duration, int[] pitches, int velocity, INotationView view) throws IM2Exception {
             // A negative gap would mean overlapping notes in one voice, which a sequential sleep
             // cannot play.
             if (relativeOnset < 0) {
@@ -58,8 +59,7 @@ public class ScoreSongPlayer {
             this.relativeOnset = relativeOnset;
             this.duration = duration;
             this.velocity = velocity;
-            pitches = new int[1];
-            pitches[0] = pitch;
+            this.pitches = pitches;
             this.view = view;
             this.x = view.getAbsoluteX();
         }
@@ -121,34 +121,27 @@ public class ScoreSongPlayer {
                 long timeMS = tempo.ticksToMilliseconds(sds.getTime());
                 long durMS = tempo.ticksToMilliseconds(sds.getDurationInTicks());
 
-                if (sds instanceof ScoreNote) {
-                    ScoreNote sn = (ScoreNote) sds;
+                if (sds instanceof ScoreNote || sds instanceof ScoreChord) {
                     // maxX and duration belong to the player and are shared by all voices, so they
                     // end up as the maxima across every voice.
-                    maxX = Math.max(maxX, sn.getView().getAbsoluteX());
-                    if (sn.getTiedFrom() != null) {
+                    maxX = Math.max(maxX, sds.getView().getAbsoluteX());
+                    if (sds instanceof ScoreNote && ((ScoreNote) sds).getTiedFrom() != null) {
                         if (lastEvent == null) {
                             throw new IM2Exception("Trying to tie from no note");
                         }
-                        if (lastEvent.pitches.length != 1) {
-                            // TODO
-                            throw new UnsupportedOperationException("TODO: chords tied");
-                        }
+                        // a note tied after a chord holds all the chord's pitches
                         lastEvent.duration += durMS;
                         lastEventTime += durMS;
                     } else {
                         // remove the ties
                         long relativeOnset = timeMS - lastEventTime;
-                        lastEvent = new NoteEvent(relativeOnset, durMS, sn.getPitch().getPitch().computeMidiPitch(), defaultVelocity, sds.getView());
+                        lastEvent = new NoteEvent(relativeOnset, durMS, midiPitches(sds), defaultVelocity, sds.getView());
                         lastEventTime = timeMS + durMS;
                         events.add(lastEvent);
                     }
 
                     // exact last event time
                     duration = Math.max(duration, lastEventTime);
-                } else if (sds instanceof ScoreChord) {
-                    // TODO: chords
-                    throw new UnsupportedOperationException("TODO: chords");
                 }
             }
         }
@@ -177,6 +170,16 @@ public class ScoreSongPlayer {
         public void start() {
             thread.start();
         }
+    }
+
+    /**
+     * The MIDI pitches a note or a chord sounds
+     */
+    static int[] midiPitches(ScoreDurationalSymbol sds) {
+        if (sds instanceof ScoreNote) {
+            return new int[]{((ScoreNote) sds).getPitch().getPitch().computeMidiPitch()};
+        }
+        return ((ScoreChord<?>) sds).getScientificPitches().stream().mapToInt(ScientificPitch::computeMidiPitch).toArray();
     }
 
     VoiceThread[] voiceThreads;

@@ -35,7 +35,7 @@ import javax.sound.midi.MidiSystem;
 import javax.sound.midi.Synthesizer;
 
 /**
- * Player of a score song. TODO: ties to chords
+ * Player of a score song.
  *
  *
  */
@@ -95,11 +95,11 @@ public class ScoreSongPlayerSingleThread {
     }
 
     /**
-     * Each untied note adds an on and an off event. A tied note pushes back the time of the
-     * previous off event instead of adding events.
+     * Each untied note adds an on and an off event, a chord one of each per pitch. A tied note
+     * pushes back the time of the previous off events (all of a chord's) instead of adding events.
      */
     private void insertEventsInGeneralQueue(PriorityQueue<Event> events, ScoreVoice voice, int midiChannel, int defaultVelocity) throws IM2Exception {
-        Event lastEvent = null;
+        List<Event> lastEvents = null;
         for (ScoreDurationalSymbol sds : voice.getDurationalSymbolsAsSortedVector()) {
             // TODO: there will be a gropu of notes that won't get the proper y
             Tempo tempo = voice.getPart().getScoreSong().getTempoAtTimeOrNull(sds.getTime());
@@ -109,32 +109,34 @@ public class ScoreSongPlayerSingleThread {
             long timeMS = tempo.ticksToMilliseconds(sds.getTime());
             long durMS = tempo.ticksToMilliseconds(sds.getDurationInTicks());
 
-            if (sds instanceof ScoreNote) {
-                ScoreNote sn = (ScoreNote) sds;
-                if (sn.getTiedFrom() != null) {
-                    if (lastEvent == null) {
+            if (sds instanceof ScoreNote || sds instanceof ScoreChord) {
+                if (sds instanceof ScoreNote && ((ScoreNote) sds).getTiedFrom() != null) {
+                    if (lastEvents == null) {
                         throw new IM2Exception("Trying to tie from no note");
                     }
-                    // Notes always add on then off, so lastEvent is an off event whenever it is
-                    // set.
-                    if (lastEvent.type != OnOff.off) {
-                        throw new IM2Exception("Last element type should be an off event");
+                    for (Event lastEvent : lastEvents) {
+                        // Notes always add on then off, so lastEvents are off events whenever
+                        // they are set.
+                        if (lastEvent.type != OnOff.off) {
+                            throw new IM2Exception("Last element type should be an off event");
+                        }
+                        // taken out and put back, so that the queue keeps its order
+                        events.remove(lastEvent);
+                        lastEvent.absoluteTime += durMS;
+                        events.add(lastEvent);
                     }
-                    lastEvent.absoluteTime += durMS;
                 } else {
                     // Fails with ClassCastException if the note's view is not a
                     // NotationSymbolView.
-                    NotationSymbolView nv = (NotationSymbolView) sn.getView();
-                    lastEvent = new Event(OnOff.on, timeMS, defaultVelocity, sn.getPitch().getPitch().computeMidiPitch(), midiChannel, nv);
-                    events.add(lastEvent);
-                    lastEvent = new Event(OnOff.off, timeMS + durMS, 0, sn.getPitch().getPitch().computeMidiPitch(), midiChannel, nv);
-                    events.add(lastEvent);
-
+                    NotationSymbolView nv = (NotationSymbolView) sds.getView();
+                    lastEvents = new ArrayList<>();
+                    for (int pitch : ScoreSongPlayer.midiPitches(sds)) {
+                        events.add(new Event(OnOff.on, timeMS, defaultVelocity, pitch, midiChannel, nv));
+                        Event off = new Event(OnOff.off, timeMS + durMS, 0, pitch, midiChannel, nv);
+                        events.add(off);
+                        lastEvents.add(off);
+                    }
                 }
-
-            } else if (sds instanceof ScoreChord) {
-                // TODO: chords
-                throw new UnsupportedOperationException("TODO: chords");
             }
         }
     }

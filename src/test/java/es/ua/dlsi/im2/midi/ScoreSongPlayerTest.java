@@ -9,7 +9,9 @@ import es.ua.dlsi.im2.model.Tempo;
 import es.ua.dlsi.im2.model.score.ScorePart;
 import es.ua.dlsi.im2.model.score.ScoreVoice;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.model.score.modern.ModernChord;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
+import es.ua.dlsi.im2.model.score.modern.ModernRest;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.notation.NotationType;
 import es.ua.dlsi.im2.notation.Staff;
@@ -72,12 +74,21 @@ public class ScoreSongPlayerTest {
             layer.addSymbol(note);
             previous = note;
         }
+        // a quarter rest and a quarter C major chord
+        ModernRest rest = new ModernRest(layer, FiguresModern.QUARTER, 0);
+        voice.addDurationalSymbol(rest);
+        layer.addSymbol(rest);
+        ModernChord chord = new ModernChord(layer, FiguresModern.QUARTER, 0);
+        for (NoteNames n : new NoteNames[]{NoteNames.C, NoteNames.E, NoteNames.G}) {
+            chord.addPitch(new ScientificPitch(new PitchClass(n), 4));
+        }
+        voice.addDurationalSymbol(chord);
+        layer.addSymbol(chord);
         song.createBars();
         return song;
     }
 
-    @Test
-    public void playsAScoreSong() throws Exception {
+    private static ScoreSongView buildView(CompletableFuture<?> errors) throws Exception {
         CompletableFuture<ScoreSongView> viewFuture = new CompletableFuture<>();
         Platform.runLater(() -> {
             try {
@@ -90,6 +101,7 @@ public class ScoreSongPlayerTest {
                     @Override
                     public void showError(String title, Throwable ex) {
                         viewFuture.completeExceptionally(ex);
+                        errors.completeExceptionally(ex);
                     }
                 };
                 viewFuture.complete(new ScoreSongView(controller, buildSong(), false, new SimpleDoubleProperty(1),
@@ -98,14 +110,18 @@ public class ScoreSongPlayerTest {
                 viewFuture.completeExceptionally(t);
             }
         });
-        ScoreSongView view = viewFuture.get(30, TimeUnit.SECONDS);
+        return viewFuture.get(30, TimeUnit.SECONDS);
+    }
 
+    @Test
+    public void playsAScoreSong() throws Exception {
+        ScoreSongView view = buildView(new CompletableFuture<>());
         long soundingBefore = DiscardingMixerProvider.SOUNDING_BYTES.get();
         ScoreSongPlayer player = new ScoreSongPlayer();
         CompletableFuture<Void> played = new CompletableFuture<>();
         Platform.runLater(() -> {
             try {
-                // 240 bpm: 250 ms a quarter, the song lasts one second (the tied G counts once)
+                // 240 bpm: 250 ms a quarter, the song lasts 1.5 seconds (the tied G counts once)
                 player.doPlay(view, new Tempo(240), 100);
                 played.complete(null);
             } catch (Throwable t) {
@@ -114,13 +130,41 @@ public class ScoreSongPlayerTest {
         });
         played.get(30, TimeUnit.SECONDS);
         assertEquals(1, player.voiceThreads.length);
-        assertEquals(3, player.voiceThreads[0].events.size());
+        assertEquals(4, player.voiceThreads[0].events.size());
         assertEquals(500, player.voiceThreads[0].events.get(2).duration);
-        assertEquals(1000, player.duration);
+        // the chord comes after the rest and sounds its three pitches
+        assertEquals(250, player.voiceThreads[0].events.get(3).relativeOnset);
+        assertArrayEquals(new int[]{60, 64, 67}, player.voiceThreads[0].events.get(3).pitches);
+        assertEquals(1500, player.duration);
         assertTrue(view.getPlayingLine().isVisible());
         player.voiceThreads[0].thread.join(10000);
         assertFalse(player.voiceThreads[0].thread.isAlive());
         Thread.sleep(300);
+        assertTrue("the synthesizer rendered no sound", DiscardingMixerProvider.SOUNDING_BYTES.get() > soundingBefore);
+    }
+
+    /** The editor's player, as its play button starts it */
+    @Test
+    public void singleThreadPlayerPlaysNotesRestsAndAChord() throws Exception {
+        CompletableFuture<Void> errors = new CompletableFuture<>();
+        ScoreSongView view = buildView(errors);
+        long soundingBefore = DiscardingMixerProvider.SOUNDING_BYTES.get();
+        CompletableFuture<ScoreSongPlayerSingleThread> started = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                ScoreSongPlayerSingleThread player = new ScoreSongPlayerSingleThread(view, new Tempo(240), 100);
+                player.doPlay();
+                started.complete(player);
+            } catch (Throwable t) {
+                started.completeExceptionally(t);
+            }
+        });
+        ScoreSongPlayerSingleThread player = started.get(30, TimeUnit.SECONDS);
+        for (int i = 0; i < 100 && player.playing; i++) {
+            Thread.sleep(100);
+        }
+        assertFalse("still playing", player.playing);
+        assertFalse("the play failed", errors.isCompletedExceptionally());
         assertTrue("the synthesizer rendered no sound", DiscardingMixerProvider.SOUNDING_BYTES.get() > soundingBefore);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for a sound card (an audio output device), for machines without one: the software synthesizer plays into it.
 package es.ua.dlsi.im2.midi;
 
 import java.util.ArrayList;
@@ -18,7 +19,8 @@ import javax.sound.sampled.spi.MixerProvider;
  * Stand-in for an audio output device, for machines without sound card: a mixer whose source
  * lines accept the samples at the pace of real time and discard them, counting the bytes written.
  * It lets Java's software synthesizer (Gervill) open and play. Registered through
- * META-INF/services/javax.sound.sampled.spi.MixerProvider in the test resources.
+ * META-INF/services/javax.sound.sampled.spi.MixerProvider in src/main/resources; where there is a
+ * sound card, the JDK's own mixers come first and are used.
  */
 public class DiscardingMixerProvider extends MixerProvider {
     /** Bytes written to every line of this mixer since the JVM started */

@@ -2,6 +2,7 @@
 package es.ua.dlsi.im2.midi;
 
 import java.util.ArrayList;
+import java.util.ServiceLoader;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.sound.sampled.AudioFormat;
@@ -28,7 +29,7 @@ public class DiscardingMixerProvider extends MixerProvider {
     /** Of them, the bytes that are not zero, i.e. that are not silence */
     public static final AtomicLong SOUNDING_BYTES = new AtomicLong();
 
-    private static final Mixer.Info INFO = new Mixer.Info("Discarding mixer", "tests", "Discards the audio", "1") {
+    private static final Mixer.Info INFO = new Mixer.Info("Discarding mixer", "stand-in", "Discards the audio", "1") {
     };
     private static final DataLine.Info LINE_INFO = new DataLine.Info(SourceDataLine.class,
             new AudioFormat[]{new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, AudioSystem.NOT_SPECIFIED, 16,
@@ -36,9 +37,27 @@ public class DiscardingMixerProvider extends MixerProvider {
             AudioSystem.NOT_SPECIFIED, AudioSystem.NOT_SPECIFIED);
     private final DiscardingMixer mixer = new DiscardingMixer();
 
+    private static Boolean soundCard;
+
+    /**
+     * None where the JDK's own mixers have an audio output (a sound card): Java lists the class
+     * path's providers first, so this one steps aside for them.
+     */
     @Override
     public Mixer.Info[] getMixerInfo() {
-        return new Mixer.Info[]{INFO};
+        return soundCard() ? new Mixer.Info[0] : new Mixer.Info[]{INFO};
+    }
+
+    private static synchronized boolean soundCard() {
+        if (soundCard == null) {
+            soundCard = false;
+            for (MixerProvider provider : ServiceLoader.loadInstalled(MixerProvider.class)) {
+                for (Mixer.Info info : provider.getMixerInfo()) {
+                    soundCard |= provider.getMixer(info).isLineSupported(new Line.Info(SourceDataLine.class));
+                }
+            }
+        }
+        return soundCard;
     }
 
     @Override

@@ -1,6 +1,8 @@
+// Stand-in for a sound card (an audio output device), for machines without one: the software synthesizer plays into it.
 package es.ua.dlsi.im2.midi;
 
 import java.util.ArrayList;
+import java.util.ServiceLoader;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.sound.sampled.AudioFormat;
@@ -18,7 +20,8 @@ import javax.sound.sampled.spi.MixerProvider;
  * Stand-in for an audio output device, for machines without sound card: a mixer whose source
  * lines accept the samples at the pace of real time and discard them, counting the bytes written.
  * It lets Java's software synthesizer (Gervill) open and play. Registered through
- * META-INF/services/javax.sound.sampled.spi.MixerProvider in the test resources.
+ * META-INF/services/javax.sound.sampled.spi.MixerProvider in src/main/resources; where there is a
+ * sound card, the JDK's own mixers come first and are used.
  */
 public class DiscardingMixerProvider extends MixerProvider {
     /** Bytes written to every line of this mixer since the JVM started */
@@ -26,7 +29,7 @@ public class DiscardingMixerProvider extends MixerProvider {
     /** Of them, the bytes that are not zero, i.e. that are not silence */
     public static final AtomicLong SOUNDING_BYTES = new AtomicLong();
 
-    private static final Mixer.Info INFO = new Mixer.Info("Discarding mixer", "tests", "Discards the audio", "1") {
+    private static final Mixer.Info INFO = new Mixer.Info("Discarding mixer", "stand-in", "Discards the audio", "1") {
     };
     private static final DataLine.Info LINE_INFO = new DataLine.Info(SourceDataLine.class,
             new AudioFormat[]{new AudioFormat(AudioFormat.Encoding.PCM_SIGNED, AudioSystem.NOT_SPECIFIED, 16,
@@ -34,9 +37,27 @@ public class DiscardingMixerProvider extends MixerProvider {
             AudioSystem.NOT_SPECIFIED, AudioSystem.NOT_SPECIFIED);
     private final DiscardingMixer mixer = new DiscardingMixer();
 
+    private static Boolean soundCard;
+
+    /**
+     * None where the JDK's own mixers have an audio output (a sound card): Java lists the class
+     * path's providers first, so this one steps aside for them.
+     */
     @Override
     public Mixer.Info[] getMixerInfo() {
-        return new Mixer.Info[]{INFO};
+        return soundCard() ? new Mixer.Info[0] : new Mixer.Info[]{INFO};
+    }
+
+    private static synchronized boolean soundCard() {
+        if (soundCard == null) {
+            soundCard = false;
+            for (MixerProvider provider : ServiceLoader.loadInstalled(MixerProvider.class)) {
+                for (Mixer.Info info : provider.getMixerInfo()) {
+                    soundCard |= provider.getMixer(info).isLineSupported(new Line.Info(SourceDataLine.class));
+                }
+            }
+        }
+        return soundCard;
     }
 
     @Override

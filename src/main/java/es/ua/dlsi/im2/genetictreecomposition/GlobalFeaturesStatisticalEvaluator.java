@@ -104,7 +104,7 @@ public class GlobalFeaturesStatisticalEvaluator extends PlayedSongFromMetricTree
         return vectors;
     }
 
-    private Instances extractFeatures(List<Song> trainingSongs, IProgressObserver po) throws Exception {
+    private Instances extractFeatures(List<Song> trainingSongs, IProgressObserver po, boolean training) throws Exception {
         // extract the features and keep the results, remove unnecessary attributes 
         Instances ds = MidiWindowsExtractor.extractFeatures(width, shift, 1, false, descriptorsParam, "", 1, 1, false, false,
                 trainingSongs, po);
@@ -125,8 +125,8 @@ public class GlobalFeaturesStatisticalEvaluator extends PlayedSongFromMetricTree
         // delete the attributes that always have the same value
         int numAttributes = ds.numAttributes();
         Set<Integer> removeIndices = new HashSet<>();
-        // with a single instance the indices learnt during training are reused
-        if (ds.numInstances() > 1) {
+        // the attributes are chosen when training; a scored song reuses the indices learnt then
+        if (training) {
             for (int i = 0; i < numAttributes; i++) {
                 if (ds.attributeStats(i).distinctCount == 1) {
                     removeIndices.add(i);
@@ -167,7 +167,7 @@ public class GlobalFeaturesStatisticalEvaluator extends PlayedSongFromMetricTree
             for (PlayedSong psong : trainingSongs) {
                 songs.add(IMCoresConversor.convert(psong));
             }
-            Instances ds = extractFeatures(songs, po);
+            Instances ds = extractFeatures(songs, po, true);
             Logger.getLogger(GlobalFeaturesStatisticalEvaluator.class.getName()).log(Level.INFO, ds.toSummaryString());
 
             // train KNN
@@ -190,7 +190,7 @@ public class GlobalFeaturesStatisticalEvaluator extends PlayedSongFromMetricTree
         songs.add(IMCoresConversor.convert(psong));
         Instances ds;
         try {
-            ds = extractFeatures(songs, null);
+            ds = extractFeatures(songs, null, false);
         } catch (Exception ex) {
             Logger.getLogger(GlobalFeaturesStatisticalEvaluator.class.getName()).log(Level.INFO, null, ex);
             throw new IM2Exception(ex);

@@ -77,6 +77,19 @@ public class GeneticCompositionTest {
     }
 
     @Test
+    public void globalFeaturesScoreSongsOfSeveralWindowsWithTheTrainedAttributes() throws Exception {
+        // 8-bar songs in windows of 4 bars: every song, trained or scored, gives two windows
+        List<PlayedSong> songs = MelodySongs.buildCorpus(12, 0, 1);
+        GlobalFeaturesStatisticalEvaluator evaluator = new GlobalFeaturesStatisticalEvaluator(DistanceMode.DISTANCE_TO_DATA_CENTROID,
+                4, 4, "/descriptors.prop", new Meter(4, 4), new Tempo(120), new Key(), true);
+        evaluator.train(new File("."), songs, null);
+        for (PlayedSong song : songs.subList(0, 4)) {
+            double value = evaluator.evaluate(song);
+            assertTrue("score " + value, value >= 0 && value < 1);
+        }
+    }
+
+    @Test
     public void randomTreesByDesign() throws Exception {
         Meter meter = new Meter(3, 4);
         Key key = new Key(PitchClasses.G, Mode.MAJOR);

@@ -11,13 +11,22 @@ import es.ua.dlsi.im2.intermediate.NoteCalcFields;
 import es.ua.dlsi.im2.model.IM2Exception;
 import es.ua.dlsi.im2.model.played.PlayedNote;
 import es.ua.dlsi.im2.model.played.PlayedSong;
+import es.ua.dlsi.im2.musicmodel.ngrams.scripts.GenresClassificationExperiment2;
 
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+
+import javax.sound.midi.MetaMessage;
+import javax.sound.midi.MidiEvent;
+import javax.sound.midi.MidiSystem;
+import javax.sound.midi.Sequence;
+import javax.sound.midi.ShortMessage;
+import javax.sound.midi.Track;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -81,6 +90,42 @@ public class EncodersAndNGramModelsTest {
             total += s.size();
         }
         assertEquals(new DoraisamyEncoder(true, true, true).encode(song.getUniqueVoice()).size(), total);
+    }
+
+    private List<String> genresExperimentRows(File corpus, String name) throws Exception {
+        File out = folder.newFile(name);
+        new GenresClassificationExperiment2().run(corpus.getPath(), 2, out.getPath(), false);
+        List<String> rows = new ArrayList<>();
+        for (String line : Files.readAllLines(out.toPath())) {
+            rows.add(line.substring(0, line.lastIndexOf('\t'))); // without the time taken
+        }
+        rows.sort(null);
+        return rows;
+    }
+
+    @Test
+    public void genresExperimentGivesTheSameRowsOnEveryRun() throws Exception {
+        File corpus = folder.newFolder("corpus");
+        for (int style = 0; style < 2; style++) {
+            List<PlayedSong> songs = MelodySongs.buildCorpus(6, style, style + 1);
+            for (int i = 0; i < songs.size(); i++) {
+                File dir = new File(corpus, "style" + style + (i < 4 ? "/train" : "/test"));
+                dir.mkdirs();
+                Sequence sequence = new Sequence(Sequence.PPQ, 960);
+                Track track = sequence.createTrack();
+                track.add(new MidiEvent(new MetaMessage(0x58, new byte[]{4, 2, 24, 8}, 4), 0));
+                for (PlayedNote note : songs.get(i).getUniqueVoice().getPlayedNotesSortedByTime()) {
+                    track.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_ON, 0, note.getMidiPitch(), 80), note.getTime()));
+                    track.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_OFF, 0, note.getMidiPitch(), 0), note.getTime() + note.getDurationInTicks()));
+                }
+                MidiSystem.write(sequence, 1, new File(dir, "song" + i + ".mid"));
+            }
+        }
+        List<String> rows = genresExperimentRows(corpus, "first.tsv");
+        // 5 n-gram sizes x 8 models x 2 train genres x 2 test genres, and the header
+        assertEquals(161, rows.size());
+        assertFalse(rows.toString(), rows.toString().contains("ERROR"));
+        assertEquals(rows, genresExperimentRows(corpus, "second.tsv"));
     }
 
     @Test

@@ -323,11 +323,6 @@ public class GenresClassificationExperiment2 {
 
             ArrayList<GenreData> genres = readFolders(corpora, loo);
 
-            SimpleMelodicAnalysisEncoder simpleMelodicAnalysisEncoder = new SimpleMelodicAnalysisEncoder();
-            // The encoders are created once and shared by all n-gram tasks, which run at the same
-            // time.
-            DoraisamyEncoder doraisamyEnconder = new DoraisamyEncoder(true, true, true);
-
             int fromN = 2;
             int toN = 6;
             // One thread per n-gram size, from 2 to 6 inclusive, so five tasks run in parallel.
@@ -340,6 +335,9 @@ public class GenresClassificationExperiment2 {
             for (int ng = fromN; ng <= toN; ng++) {
 
                 final int ngramSize = ng;
+                // Each task has its own encoders: they keep the current track's tags in a field.
+                SimpleMelodicAnalysisEncoder simpleMelodicAnalysisEncoder = new SimpleMelodicAnalysisEncoder();
+                DoraisamyEncoder doraisamyEnconder = new DoraisamyEncoder(true, true, true);
                 // Each task runs every model for one n-gram size in sequence. All tasks write rows
                 // to the same PrintStream, so rows from different n-gram sizes may be interleaved.
                 Callable<Void> task = new Callable<Void>() {

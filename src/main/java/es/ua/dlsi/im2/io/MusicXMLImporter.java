@@ -20,6 +20,7 @@ import es.ua.dlsi.im2.model.score.modern.ModernChord;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernRest;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.notation.Barline;
 import es.ua.dlsi.im2.notation.NotationException;
 import es.ua.dlsi.im2.notation.NotationType;
 import es.ua.dlsi.im2.notation.Staff;
@@ -154,7 +155,7 @@ public class MusicXMLImporter extends NotationImporter implements IScoreSongImpo
         return duration.multiply(BigDecimal.valueOf(TICKS_PER_QUARTER)).divide(divisions, 0, RoundingMode.HALF_UP).longValue();
     }
 
-    private Staff getStaff(ScorePart part, Integer number) {
+    private Staff getStaff(ScorePart part, Integer number) throws IM2Exception {
         int n = number == null ? 1 : number;
         Staff staff = staves.get(n);
         if (staff == null) {
@@ -162,6 +163,10 @@ public class MusicXMLImporter extends NotationImporter implements IScoreSongImpo
             part.addStaff(staff);
             song.addStaff(staff);
             staves.put(n, staff);
+            // the staves of the later parts take the barlines of the bars the first part has added
+            for (Bar bar : song.getBars()) {
+                staff.addBarline(new Barline(staff, bar.getEndTime()));
+            }
         }
         return staff;
     }

@@ -124,10 +124,15 @@ public class MetricTreeModernSongExporter implements MetricTreeSongExporter<Mode
             } else {
                 throw new IM2Exception("Unknown MetricTreeKey child " + key.getClass().getName());
             }
-            // Each leaf gets an analysis hook at the same onset as the symbol it produced.
+            // Each leaf gets an analysis hook at the same onset as the symbol it produced, and a
+            // copy of its label (leaves may share one) that points to it, so that the tree can be
+            // drawn over the song.
             ScoreAnalysisHook<FiguresModern> ak = new ScoreAnalysisHook<>(NotationType.eNeumatic, analysisLayer, duration);
             ak.setTime(time);
             analysisLayer.addSymbol(ak);
+            MetricTreeLabel hookedKey = (MetricTreeLabel) key.clone();
+            hookedKey.timeAnalysisHook = ak;
+            tree.setLabel(hookedKey);
         }
     }
 }

@@ -155,7 +155,7 @@ public abstract class AbstractSong {
      * Places the bar at the time. It lasts the measure of the meter active at that time, or 0 if
      * there is no meter yet.
      */
-    public void addBar(long time, Bar bar) {
+    public void addBar(long time, Bar bar) throws IM2Exception {
         bar.setTime(time);
         Meter meter = getActiveMeterAtTimeOrNull(time);
         bar.setDuration(meter == null ? 0 : meter.getMeasureDuration());

@@ -381,6 +381,15 @@ final class MainController extends FXMLViewController {
 
     @FXML
     private void handleShowTree(ActionEvent event) {
+        IndividualResult selection = tableTrees.getSelectionModel().getSelectedItem();
+        if (selection != null) {
+            try {
+                doOpenTree(selection.getTree());
+            } catch (Exception ex) {
+                Logger.getLogger(MainController.class.getName()).log(Level.SEVERE, null, ex);
+                ShowError.show(this, "Cannot show tree", ex);
+            }
+        }
     }
 
     @FXML
@@ -496,6 +505,18 @@ final class MainController extends FXMLViewController {
         window.setMaximized(true);
         SimpleScoreViewController ssvc = new SimpleScoreViewController(window);
         ssvc.setScoreSong(new MetricTreeModernSongExporter().generateSong(tree, meter, tempo, key));
+        window.show();
+    }
+
+    /**
+     * The tree over the score it generates, whose symbols place its leaves
+     */
+    private void doOpenTree(MetricTree tree) throws IOException, IM2Exception, NotationGUIException, TreeException {
+        Window window = new Window();
+        window.setMaximized(true);
+        SimpleScoreViewController ssvc = new SimpleScoreViewController(window);
+        ssvc.setScoreSong(new MetricTreeModernSongExporter().generateSong(tree, meter, tempo, key));
+        ssvc.paintTree(tree);
         window.show();
     }
 }

@@ -1,5 +1,6 @@
 package es.ua.dlsi.im2.genetictreecomposition.gui;
 
+import es.ua.dlsi.im2.adt.tree.Tree;
 import es.ua.dlsi.im2.adt.tree.TreeException;
 import es.ua.dlsi.im2.javafx.DocumentView;
 import es.ua.dlsi.im2.javafx.FXMLViewController;
@@ -52,6 +53,14 @@ public class SimpleScoreViewController extends FXMLViewController implements ISc
         pane.setCenter(scoreSongViewController.getRoot());
         playingButtonsContainer.getChildren().clear();
         playingButtonsContainer.getChildren().add(scoreSongViewController.getPlayingButtons());
+    }
+
+    /**
+     * Draws the given tree, whose leaves hold the analysis hooks of the song shown, over the score
+     * in place of the one built from the score, with the labels of all its nodes
+     */
+    public void paintTree(Tree tree) throws NotationGUIException, IM2Exception, TreeException {
+        scoreSongViewController.getScoreView().paintTree(tree, new SimpleDoubleProperty(25), false);
     }
 
     @Override

@@ -223,7 +223,7 @@ public abstract class ScoreSong extends AbstractSong {
     }
 
     /**
-     * Creates the bars, and a barline at the end of each one in every staff, up to the given time
+     * Creates the bars, and (through addBar) a barline at the end of each one in every staff, up to the given time
      * @param duration Time in ticks the bars must reach
      * @param replaceExisting If true all bars and barlines are created again; if false only the
      * bars after the last existing one are added
@@ -239,14 +239,24 @@ public abstract class ScoreSong extends AbstractSong {
             }
         }
         ArrayList<Barline> result = new ArrayList<>();
-        for (Bar bar : createBarsUntil(duration, replaceExisting)) {
-            for (Staff staff : staves) {
-                Barline barline = new Barline(staff, bar.getEndTime());
-                staff.addBarline(barline);
-                result.add(barline);
-            }
+        int newBars = createBarsUntil(duration, replaceExisting).size();
+        for (Staff staff : staves) {
+            // addBar has put the new bars' barlines last in each staff
+            List<Barline> barlines = staff.getBarlines();
+            result.addAll(barlines.subList(barlines.size() - newBars, barlines.size()));
         }
         return result;
+    }
+
+    /**
+     * Places the bar and a barline at its end in every staff
+     */
+    @Override
+    public void addBar(long time, Bar bar) throws IM2Exception {
+        super.addBar(time, bar);
+        for (Staff staff : staves) {
+            staff.addBarline(new Barline(staff, bar.getEndTime()));
+        }
     }
 
     // ------------------------------------------------------------------ notation

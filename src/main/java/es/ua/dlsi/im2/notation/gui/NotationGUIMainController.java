@@ -347,7 +347,7 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         if (file != null) {
             try {
                 //Parse file
-                MEIImporter importer = new MEIMensuralImporter(NotationType.eModern);
+                MEIImporter importer = new MEIMensuralImporter(NotationType.eMensural);
                 ScoreSong notationScore = importer.importNotationScore(file);
                 addDocument(new NotationScoreDocument<ScoreSong>(notationScore, file));
             } catch (Throwable t) {

@@ -13,6 +13,17 @@ public class MeterProporcionMenor extends MensuralMeter {
 
     public MeterProporcionMenor() {
         super(3, 2);
+        // tempus imperfectum with prolatio maior: the three minimas make a perfect semibreve
+        setTempus(2);
+        setProlatio(3);
+    }
+
+    /**
+     * The bar is the fixed proportion, three minimas, rather than the breve its mensurations give
+     */
+    @Override
+    public long getMeasureDuration() {
+        return getNumerator() * WHOLE_NOTE_TICKS / getDenominator();
     }
 
     @Override

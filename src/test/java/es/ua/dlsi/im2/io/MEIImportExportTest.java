@@ -17,6 +17,7 @@ import es.ua.dlsi.im2.model.score.mensural.MensuralMeter;
 import es.ua.dlsi.im2.model.score.mensural.MensuralNote;
 import es.ua.dlsi.im2.model.score.mensural.MensuralRest;
 import es.ua.dlsi.im2.model.score.mensural.MensuralSong;
+import es.ua.dlsi.im2.model.score.mensural.SpanishMensuralSongTestBuilder;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernRest;
@@ -133,6 +134,10 @@ public class MEIImportExportTest {
         assertEquals(new ArrayList<>(modern.getMeters()), new ArrayList<>(modernBack.getMeters()));
         assertEquals(new ArrayList<>(modern.getKeys()), new ArrayList<>(modernBack.getKeys()));
         assertEquals(3, modernBack.getBarCount());
+        // each imported bar has its barline on both staves
+        for (Staff staff : modernBack.getStaves()) {
+            assertEquals(3, staff.getBarlines().size());
+        }
         assertEquals(modern.getMetadata().getDescription().getHeader().getTitles(), modernBack.getMetadata().getDescription().getHeader().getTitles());
     }
 
@@ -183,6 +188,24 @@ public class MEIImportExportTest {
         assertEquals(MensuralSong.class, mensuralBack.getClass());
         assertEquals(describe(mensural), describe(mensuralBack));
         assertEquals(new ArrayList<>(mensural.getMeters()), new ArrayList<>(mensuralBack.getMeters()));
+    }
+
+    @Test
+    public void spanishMensuralSavedAndOpenedAgain() throws Exception {
+        // Tests > Spanish mensural notation, File > Save MEI, then File > Open MEI (mensural)
+        MensuralSong spanish = new SpanishMensuralSongTestBuilder().buildTestSong();
+        File file = folder.newFile("spanish.mei");
+        new MEIMensuralExporter().exportSong(file, spanish);
+        ScoreSong back = new MEIMensuralImporter(NotationType.eMensural).importNotationScore(file);
+
+        // the same notes and rest (the compound F clef is read back as a plain one)
+        List<String> saved = describe(spanish);
+        List<String> opened = describe(back);
+        assertEquals(saved.subList(1, saved.size()), opened.subList(1, opened.size()));
+        // the proporcion menor: tempus imperfectum, prolatio maior
+        MensuralMeter meter = (MensuralMeter) back.getFirstMeter();
+        assertEquals(Integer.valueOf(2), meter.getTempus());
+        assertEquals(Integer.valueOf(3), meter.getProlatio());
     }
 
     @Test

@@ -4,6 +4,7 @@ import es.ua.dlsi.im2.model.Bar;
 import es.ua.dlsi.im2.model.score.ScoreChord;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.notation.Barline;
 import es.ua.dlsi.im2.notation.Staff;
 
 import java.io.ByteArrayInputStream;
@@ -71,6 +72,24 @@ public class MusicXMLImporterTest {
         song.createAnalysisHooks(song.createAnalysisPart());
         new MusicXMLExporter().exportSong(file, song);
         assertEquals(expected, describe(new MusicXMLImporter().importSong(file)));
+    }
+
+    @Test
+    public void testBarlinesOnEveryStaff() throws Exception {
+        // a second part, whose staff is made after the first part has added the bars
+        String twoParts = SCORE.replace("</score-part></part-list>", "</score-part><score-part id=\"P2\"><part-name>Bass</part-name></score-part></part-list>")
+                .replace("</part></score-partwise>", "</part><part id=\"P2\"><measure number=\"1\"><attributes><divisions>1</divisions>"
+                        + "<clef><sign>F</sign><line>4</line></clef></attributes><note><rest/><duration>3</duration><voice>1</voice><type>half</type><dot/></note></measure>"
+                        + "<measure number=\"2\"><note><rest/><duration>3</duration><voice>1</voice><type>half</type><dot/></note></measure></part></score-partwise>");
+        ModernSong song = importString(twoParts);
+        assertEquals(2, song.getStaves().size());
+        for (Staff staff : song.getStaves()) {
+            StringBuilder times = new StringBuilder();
+            for (Barline barline : staff.getBarlines()) {
+                times.append(barline.getTime()).append(' ');
+            }
+            assertEquals("2880 5760 ", times.toString());
+        }
     }
 
     @Test

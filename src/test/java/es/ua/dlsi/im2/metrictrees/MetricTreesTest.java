@@ -106,6 +106,20 @@ public class MetricTreesTest {
     }
 
     @Test
+    public void leavesSharingALabelPointToTheirOwnHooks() throws Exception {
+        // generated trees may share one label between leaves; each leaf is drawn at its own onset
+        MetricTree root = new MetricTree(new RootLabel());
+        MetricTree bar = new MetricTree(new MeasureLabel());
+        root.addChild(bar);
+        PitchLabel c = new PitchLabel(new ScientificPitch(new PitchClass(NoteNames.C), 4));
+        bar.addChild(leaf(c));
+        bar.addChild(leaf(c));
+        new MetricTreeModernSongExporter().generateSong(root, new Meter(2, 4), new Tempo(60), new Key());
+        assertEquals(0, bar.getChild(0).getLabel().getTimedElement().getTime());
+        assertEquals(960, bar.getChild(1).getLabel().getTimedElement().getTime());
+    }
+
+    @Test
     public void wholeBarNoteAndErrors() throws Exception {
         MetricTree root = new MetricTree(new RootLabel());
         MetricTree bar = new MetricTree(new MeasureLabel());

@@ -1,11 +1,15 @@
 package es.ua.dlsi.im2.genetictreecomposition.gui;
 
+import es.ua.dlsi.im2.adt.tree.Tree;
 import es.ua.dlsi.im2.javafx.FXTestToolkit;
 import es.ua.dlsi.im2.javafx.Window;
+import es.ua.dlsi.im2.metrictrees.ITimedLabel;
 import es.ua.dlsi.im2.mvp.javafx20.dialogs.ProgressDialog;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import javax.sound.midi.MetaMessage;
@@ -27,7 +31,8 @@ import static org.junit.Assert.*;
 
 /**
  * The composition window: trained on a folder of tiny generated melodies, it runs the genetic
- * generator with progress and shows the resulting trees, and plays one of them as a score.
+ * generator with progress and shows the resulting trees, plays one of them as a score and shows
+ * its tree.
  */
 public class MainControllerTest {
     @Rule
@@ -56,6 +61,15 @@ public class MainControllerTest {
         Method m = MainController.class.getDeclaredMethod(name, ActionEvent.class);
         m.setAccessible(true);
         m.invoke(controller, (ActionEvent) null);
+    }
+
+    private static void leafOnsets(Tree<?> tree, List<Long> onsets) throws Exception {
+        if (tree.isLeaf()) {
+            onsets.add(((ITimedLabel) tree.getLabel()).getTimedElement().getTime());
+        }
+        for (int i = 0; i < tree.getNumChildren(); i++) {
+            leafOnsets(tree.getChild(i), onsets);
+        }
     }
 
     @Test
@@ -94,6 +108,15 @@ public class MainControllerTest {
             javafx.stage.Window scoreWindow = javafx.stage.Window.getWindows().get(windows);
             ToggleButton play = (ToggleButton) scoreWindow.getScene().getRoot().lookup(".toggle-button");
             play.fire();
+
+            // Show tree: the result's own tree over its score, each leaf on the hook of its onset
+            invokeHandler(controller, "handleShowTree");
+            assertEquals(windows + 2, javafx.stage.Window.getWindows().size());
+            List<Long> onsets = new ArrayList<>();
+            leafOnsets(controller.tableTrees.getItems().get(0).getTree(), onsets);
+            for (int i = 1; i < onsets.size(); i++) {
+                assertTrue(onsets.toString(), onsets.get(i - 1) < onsets.get(i));
+            }
             return null;
         });
         Thread.sleep(2000);

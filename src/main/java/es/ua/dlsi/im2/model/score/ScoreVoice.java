@@ -57,6 +57,18 @@ public class ScoreVoice implements Comparable<ScoreVoice> {
     }
 
     /**
+     * Takes the symbol out of this voice; the symbols after it keep their onsets
+     * @throws IM2Exception if symbol is not in this voice
+     */
+    public void removeDurationalSymbol(ScoreDurationalSymbol symbol) throws IM2Exception {
+        int pos = indexOf(symbol);
+        if (pos < 0) {
+            throw new IM2Exception("The symbol " + symbol + " is not in the voice " + this);
+        }
+        symbols.remove(pos);
+    }
+
+    /**
      * Time where the last symbol ends, 0 for an empty voice. Grace notes do not count.
      */
     public long getEndTime() throws IM2Exception {

@@ -27,6 +27,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javafx.event.EventHandler;
+import javafx.scene.Parent;
 import javafx.scene.Scene;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -180,6 +181,12 @@ public class InteractionManager {
         scene.addEventFilter(KeyEvent.KEY_PRESSED, new EventHandler<KeyEvent>() {
             @Override
             public void handle(KeyEvent t) {
+                // Every open score puts its manager on the one main scene: only the one shown
+                // (the selected tab) takes the key
+                Parent root = view.getRoot();
+                if (root.getScene() != scene || (root.getParent() != null && !root.getParent().isVisible())) {
+                    return;
+                }
                 boolean consume = false;
                 
                 Logger.getLogger(InteractionManager.class.getName()).log(Level.INFO, "Key pressed {0}", t.toString());
@@ -406,6 +413,13 @@ public class InteractionManager {
             }
             v.add(handler);
         }
+    }
+
+    /**
+     * The command manager of the document, which runs the edits made on its items
+     */
+    public CommandManager getCommandManager() {
+        return commandManager;
     }
 
     public TraversalEngine getTraversableEngine() {

@@ -503,7 +503,7 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
 
             @Override
             public void redo() throws GUIException {
-                throw new UnsupportedOperationException("Not supported yet.");
+                execute(null);
             }
         };
         

@@ -382,6 +382,15 @@ import javafx.scene.shape.Line;
         }
     }
 
+    /**
+     * Undoes addConnector; the connector is left without a view
+     */
+    public void removeConnector(ConnectorView cv) {
+        this.connectors.remove(cv);
+        mainPane.getChildren().remove(cv.getRoot());
+        cv.getModelSymbol().setView(null);
+    }
+
     public Line getPlayingLine() {
         return playingLine;
     }

@@ -6,6 +6,7 @@ import es.ua.dlsi.im2.javafx.FXMLViewController;
 import es.ua.dlsi.im2.javafx.ViewController;
 import es.ua.dlsi.im2.javafx.dialogs.ShowError;
 import es.ua.dlsi.im2.midi.ScoreSongPlayerSingleThread;
+import es.ua.dlsi.im2.model.Bar;
 import es.ua.dlsi.im2.model.IM2Exception;
 import es.ua.dlsi.im2.model.Key;
 import es.ua.dlsi.im2.model.Meter;
@@ -25,14 +26,22 @@ import es.ua.dlsi.im2.notation.Barline;
 import es.ua.dlsi.im2.notation.Clef;
 import es.ua.dlsi.im2.notation.CoreSymbol;
 import es.ua.dlsi.im2.notation.DashedBarlineAcrossStaves;
+import es.ua.dlsi.im2.notation.KeySignature;
+import es.ua.dlsi.im2.notation.LayeredCoreSymbol;
 import es.ua.dlsi.im2.notation.NotationType;
 import es.ua.dlsi.im2.notation.PositionAboveBelow;
 import es.ua.dlsi.im2.notation.Staff;
 import es.ua.dlsi.im2.notation.StaffLayer;
+import es.ua.dlsi.im2.notation.TimeSignature;
 import es.ua.dlsi.im2.notation.gui.components.ClefView;
+import es.ua.dlsi.im2.notation.gui.components.ConnectorView;
 import es.ua.dlsi.im2.notation.gui.components.CoreSymbolView;
+import es.ua.dlsi.im2.notation.gui.components.LayeredCoreSymbolView;
+import es.ua.dlsi.im2.notation.gui.components.StaffLayerView;
 import es.ua.dlsi.im2.notation.gui.components.StaffView;
+import es.ua.dlsi.im2.notation.gui.interactions.SpeedEntryTool;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -122,6 +131,8 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
     IPitchSpelling pitchSpelling;
     ScoreSongPlayerSingleThread player;
+    SpeedEntryTool speedEntryTool;
+    private Node speedEntryPrompt;
     
     /**
      * Initial em size, and the value zoomReset returns to.
@@ -379,17 +390,59 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
         return documentView;
     }
 
+    /**
+     * Ends the tool that startSpeedEntry started, if any, and takes its controls and prompt away
+     */
     void endSpeedEntry() {
-        
+        if (speedEntryTool != null) {
+            speedEntryTool.end();
+            mainPanel.setBottom(null);
+            ((Group) speedEntryPrompt.getParent()).getChildren().remove(speedEntryPrompt);
+            speedEntryTool = null;
+        }
     }
 
+    /**
+     * Starts the speed entry tool on the staff where notes are entered (getCurrentStaff), which
+     * becomes the selected staff, spelling with the key active where that staff ends. The tool's
+     * controls are shown under the score.
+     */
     void startSpeedEntry() throws GUIException {
+        endSpeedEntry();
+        try {
+            Staff staff = getCurrentStaff();
+            selectedStaff = (StaffView) staff.getView();
+            speedEntryTool = new SpeedEntryTool(this, staff.getNotationType(), scoreView.getScoreSong().getActiveKeyAtTime(staff.getDuration()));
+            mainPanel.setBottom(speedEntryTool.getRoot());
+        } catch (IM2Exception ex) {
+            throw new GUIException(ex);
+        }
     }
 
+    /**
+     * Places the prompt after the last symbol drawn on the selected staff
+     */
     public void moveSpeedEntryPrompt(Node shape) {
+        double x = 0;
+        for (StaffLayerView layerView : (List<StaffLayerView>) selectedStaff.getStaffLayers()) {
+            for (CoreSymbolView symbolView : layerView.getCoreSymbolViews()) {
+                x = Math.max(x, symbolView.getRoot().getBoundsInParent().getMaxX());
+            }
+        }
+        shape.setTranslateX(x);
     }
 
+    /**
+     * Draws the prompt in the view of the layer where notes are entered on the selected staff
+     */
     public void drawSpeedEntryPrompt(Node shape) {        
+        speedEntryPrompt = shape;
+        StaffLayer layer = selectedStaff.getStaff().getNonBackgroundLayers().iterator().next();
+        for (StaffLayerView layerView : (List<StaffLayerView>) selectedStaff.getStaffLayers()) {
+            if (layerView.getSymbolElement() == layer) {
+                ((Group) layerView.getRoot()).getChildren().add(shape);
+            }
+        }
     }
 
     public StaffView getSelectedStaff() {
@@ -397,14 +450,26 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     }
 
     public void insertNote(ScientificPitch currentPitch, IFigures currentFigure, boolean dotted) throws GUIException {
-        throw new UnsupportedOperationException("Insert note: TODO");
+        doAddNote(currentFigure, dotted, currentPitch.computeMidiPitch());
     }
 
+    /**
+     * Takes the symbol out of the layer, and its view out of the score view
+     */
     private void removeSymbol(CoreSymbol symbol, StaffLayer selectedLayer) throws GUIException {
-        throw new UnsupportedOperationException("Remove symbol");
+        try {
+            selectedLayer.removeSymbol((LayeredCoreSymbol) symbol);
+        } catch (IM2Exception ex) {
+            throw new GUIException(ex);
+        }
+        if (symbol.getView() instanceof LayeredCoreSymbolView) {
+            LayeredCoreSymbolView view = (LayeredCoreSymbolView) symbol.getView();
+            view.getStaffLayerView().removeSymbolView(view);
+        }
     }
 
     public void insertRest(IFigures currentFigure, boolean dotted) throws GUIException {
+        doAddRest(currentFigure, dotted);
     }
 
     @Override
@@ -425,8 +490,10 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     public void doAddClef(Clef clef) {
         try {
             this.documentView.getCommandManager().executeCommand(new ICommand() {
+                final ArrayList<Clef> newClefs = new ArrayList<>();
                 @Override
                 public void execute(IObservableTaskRunner observer) throws Exception {
+                    newClefs.clear();
                     long minTime = Long.MAX_VALUE;
                     for (StaffView staffView: scoreView.getStaves()) {
                         long time = staffView.getStaff().getDuration();
@@ -436,6 +503,7 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
                         Clef newClef = (Clef) clef.clone(staffView.getStaff());
                         newClef.setTime(time);
                         staffView.getStaff().addClef(newClef);
+                        newClefs.add(newClef);
                     }
                     updateScoreView();
                 }
@@ -447,12 +515,20 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
                 @Override
                 public void undo() throws Exception {
-                    throw new UnsupportedOperationException("TODO undo add clef");
+                    for (StaffView staffView: scoreView.getStaves()) {
+                        Staff staff = staffView.getStaff();
+                        for (Clef newClef: newClefs) {
+                            if (staff.getClefs().removeIf(c -> c == newClef)) {
+                                removeSymbol(newClef, staff.getBackgroundLayer());
+                            }
+                        }
+                    }
+                    updateScoreView();
                 }
 
                 @Override
                 public void redo() throws Exception {
-                    throw new UnsupportedOperationException("TODO redo add clef");
+                    execute(null);
                 }
 
                 @Override
@@ -478,6 +554,10 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     public void doAddKey(Key key) {
         try {
             this.documentView.getCommandManager().executeCommand(new ICommand() {
+                /**
+                 * The key that the new one replaces, set at the same time, or null
+                 */
+                Key replacedKey;
                 @Override
                 public void execute(IObservableTaskRunner observer) throws Exception {
                     // Starting from 0 means a score with no staves, or only empty ones, gets the
@@ -486,6 +566,10 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
                     for (StaffView staffView: scoreView.getStaves()) {
                         long time = staffView.getStaff().getDuration();
                         maxTime = Math.max(maxTime, time);
+                    }
+                    replacedKey = scoreView.getScoreSong().getKeyActiveAtTimeOrNull(maxTime);
+                    if (replacedKey != null && replacedKey.getTime() != maxTime) {
+                        replacedKey = null;
                     }
                     scoreView.getScoreSong().addKey(maxTime, key);
                     updateScoreView();
@@ -498,12 +582,26 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
                 @Override
                 public void undo() throws Exception {
-                    throw new UnsupportedOperationException("TODO undo add key");
+                    long time = key.getTime();
+                    scoreView.getScoreSong().getKeys().removeIf(k -> k == key);
+                    for (StaffView staffView: scoreView.getStaves()) {
+                        Staff staff = staffView.getStaff();
+                        for (KeySignature ks: new ArrayList<>(staff.getKeySignatures())) {
+                            if (ks.getScoreElement() == key) {
+                                staff.getKeySignatures().remove(ks);
+                                removeSymbol(ks, staff.getBackgroundLayer());
+                            }
+                        }
+                    }
+                    if (replacedKey != null) {
+                        scoreView.getScoreSong().addKey(time, replacedKey);
+                    }
+                    updateScoreView();
                 }
 
                 @Override
                 public void redo() throws Exception {
-                    throw new UnsupportedOperationException("TODO redo add key");
+                    execute(null);
                 }
 
                 @Override
@@ -530,12 +628,20 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     public void doAddMeter(Meter meter) {
         try {
             this.documentView.getCommandManager().executeCommand(new ICommand() {
+                /**
+                 * The meter that the new one replaces, set at the same time, or null
+                 */
+                Meter replacedMeter;
                 @Override
                 public void execute(IObservableTaskRunner observer) throws Exception {
                     long maxTime = 0;
                     for (StaffView staffView: scoreView.getStaves()) {
                         long time = staffView.getStaff().getDuration();
                         maxTime = Math.max(maxTime, time);
+                    }
+                    replacedMeter = scoreView.getScoreSong().getActiveMeterAtTimeOrNull(maxTime);
+                    if (replacedMeter != null && replacedMeter.getTime() != maxTime) {
+                        replacedMeter = null;
                     }
                     scoreView.getScoreSong().addMeter(maxTime, meter);
                     updateScoreView();
@@ -548,12 +654,26 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
                 @Override
                 public void undo() throws Exception {
-                    throw new UnsupportedOperationException("TODO undo add key");
+                    long time = meter.getTime();
+                    scoreView.getScoreSong().getMeters().removeIf(m -> m == meter);
+                    for (StaffView staffView: scoreView.getStaves()) {
+                        Staff staff = staffView.getStaff();
+                        for (TimeSignature ts: new ArrayList<>(staff.getTimeSignatures())) {
+                            if (ts.getScoreElement() == meter) {
+                                staff.getTimeSignatures().remove(ts);
+                                removeSymbol(ts, staff.getBackgroundLayer());
+                            }
+                        }
+                    }
+                    if (replacedMeter != null) {
+                        scoreView.getScoreSong().addMeter(time, replacedMeter);
+                    }
+                    updateScoreView();
                 }
 
                 @Override
                 public void redo() throws Exception {
-                    throw new UnsupportedOperationException("TODO redo add key");
+                    execute(null);
                 }
 
                 @Override
@@ -638,8 +758,19 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     public void doAddNoteOrRest(IFigures fig, boolean addDot, int midiPitch) {
         try {
             this.documentView.getCommandManager().executeCommand(new ICommand() {
+                /**
+                 * What execute added, so that undo takes it out again
+                 */
+                final ArrayList<ScoreDurationalSymbol> addedSymbols = new ArrayList<>();
+                final ArrayList<Bar> previousBars = new ArrayList<>();
+                List<Barline> addedBarlines;
+                final ArrayList<DashedBarlineAcrossStaves> addedConnectors = new ArrayList<>();
                 @Override
                 public void execute(IObservableTaskRunner observer) throws Exception {
+                    addedSymbols.clear();
+                    addedConnectors.clear();
+                    previousBars.clear();
+                    previousBars.addAll(scoreView.getScoreSong().getBars());
                     if (transducer != null) {
                         Staff staffMensural = getCurrentStaff();
                         // Throws if the staff has no non-background layer.
@@ -667,14 +798,17 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
                             durationalSymbol = FactoriesForIFigures.getInstance().getFactoryFor(staffMensural.getNotationType()).createNote(layer, scientificPitch, fig, addDot);
                         }
 
-                        transducer.step(durationalSymbol);
+                        addedSymbols.add(durationalSymbol);
+                        addedSymbols.addAll(transducer.step(durationalSymbol));
 
                         List<Barline> barlines = scoreView.getScoreSong().createBars(false);
+                        addedBarlines = barlines;
                         for (Barline bl: barlines) {
                             // Each barline computed for the score becomes a modern-notation dashed
                             // line drawn above the first staff.
                             DashedBarlineAcrossStaves dashedLine = new DashedBarlineAcrossStaves(NotationType.eModern, bl, staffMensural, PositionAboveBelow.ABOVE);
                             scoreView.getScoreSong().addConnector(dashedLine);
+                            addedConnectors.add(dashedLine);
                         }
                     } else {
                         Staff staff = getCurrentStaff();
@@ -698,8 +832,9 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
                         // content.
                         voice.addDurationalSymbol(durationalSymbol);
                         layer.addSymbol(durationalSymbol);
+                        addedSymbols.add(durationalSymbol);
 
-                        scoreView.getScoreSong().createBars(false);
+                        addedBarlines = scoreView.getScoreSong().createBars(false);
                     }
                     updateScoreView();
                 }
@@ -711,12 +846,25 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
                 @Override
                 public void undo() throws Exception {
-                    throw new UnsupportedOperationException("TODO undo add key");
+                    for (ScoreDurationalSymbol symbol: addedSymbols) {
+                        symbol.getVoice().removeDurationalSymbol(symbol);
+                        removeSymbol(symbol, symbol.getLayer());
+                    }
+                    for (Barline barline: addedBarlines) {
+                        barline.getStaff().getBarlines().remove(barline);
+                        removeSymbol(barline, barline.getStaff().getBackgroundLayer());
+                    }
+                    for (DashedBarlineAcrossStaves connector: addedConnectors) {
+                        scoreView.getScoreSong().getConnectors().remove(connector);
+                        scoreView.removeConnector((ConnectorView) connector.getView());
+                    }
+                    scoreView.getScoreSong().getBars().retainAll(previousBars);
+                    updateScoreView();
                 }
 
                 @Override
                 public void redo() throws Exception {
-                    throw new UnsupportedOperationException("TODO redo add key");
+                    execute(null);
                 }
 
                 @Override

@@ -2,6 +2,10 @@ package es.ua.dlsi.im2.notation.gui.components;
 
 import es.ua.dlsi.im2.javafx.Window;
 import es.ua.dlsi.im2.model.IM2Exception;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
+import es.ua.dlsi.im2.model.score.ScoreVoice;
+import es.ua.dlsi.im2.mvp.command.ICommand;
+import es.ua.dlsi.im2.mvp.command.IObservableTaskRunner;
 import es.ua.dlsi.im2.notation.CoreSymbol;
 import es.ua.dlsi.im2.notation.NotationException;
 import es.ua.dlsi.im2.notation.gui.ISelectable;
@@ -354,7 +358,7 @@ public abstract class CoreSymbolView <CoreSymbolType extends CoreSymbol>
     /**
      * The Properties item reaches this method; its exception is logged and shown to the user
      * through the catch in the handler. On OK the symbol is replaced by the value of the dialog
-     * (in its voice and layer) and the score view is updated, which builds the new symbol's view.
+     * with a command of the document's command manager, so it can be undone.
      */
     private void handleContextMenu() throws Exception {
         CoreSymbolContextDialog dialog = createPropertiesDialog(new Window((javafx.stage.Stage) getRoot().getScene().getWindow()));
@@ -364,19 +368,68 @@ public abstract class CoreSymbolView <CoreSymbolType extends CoreSymbol>
         if (dialog.show()) {
             CoreSymbol newValue = dialog.getNewValueFromDialogContents();
             if (newValue != modelSymbol) {
-                if (modelSymbol instanceof es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) {
-                    ((es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) modelSymbol).replace((es.ua.dlsi.im2.model.score.ScoreDurationalSymbol) newValue);
-                }
-                if (this instanceof LayeredCoreSymbolView) {
-                    java.util.List<es.ua.dlsi.im2.notation.LayeredCoreSymbol> layerSymbols = ((es.ua.dlsi.im2.notation.LayeredCoreSymbol) modelSymbol).getLayer().getCoreSymbols();
-                    layerSymbols.set(layerSymbols.indexOf(modelSymbol), (es.ua.dlsi.im2.notation.LayeredCoreSymbol) newValue);
-                    StaffLayerView layerView = ((LayeredCoreSymbolView) this).getStaffLayerView();
-                    layerView.getCoreSymbolViews().remove(this);
-                    ((javafx.scene.Group) layerView.getRoot()).getChildren().remove(getRoot());
-                }
+                final CoreSymbol oldValue = modelSymbol;
+                final String caption = getSymbolCaption();
+                scoreSongView.getInteractionManager().getCommandManager().executeCommand(new ICommand() {
+                    @Override
+                    public void execute(IObservableTaskRunner observer) throws Exception {
+                        replaceSymbol(oldValue, newValue);
+                    }
+
+                    @Override
+                    public boolean canBeUndone() {
+                        return true;
+                    }
+
+                    @Override
+                    public void undo() throws Exception {
+                        replaceSymbol(newValue, oldValue);
+                    }
+
+                    @Override
+                    public void redo() throws Exception {
+                        replaceSymbol(oldValue, newValue);
+                    }
+
+                    @Override
+                    public String getEventName() {
+                        return "EDIT_PROPERTIES";
+                    }
+
+                    @Override
+                    public String toString() {
+                        return "Edit " + caption;
+                    }
+                });
+            } else {
+                scoreSongView.updateView();
             }
-            scoreSongView.updateView();
         }
+    }
+
+    /**
+     * Puts the symbol to in the place of from (in its voice and layer), moving the symbols of the
+     * voice that follow it by the difference of their durations, and updates the score view,
+     * which builds the new symbol's view.
+     */
+    private void replaceSymbol(CoreSymbol from, CoreSymbol to) throws Exception {
+        if (from instanceof ScoreDurationalSymbol) {
+            ScoreDurationalSymbol fromSymbol = (ScoreDurationalSymbol) from;
+            ScoreVoice voice = fromSymbol.getVoice();
+            java.util.List<ScoreDurationalSymbol> following = voice.getDurationalSymbolsWithOnsetWithin(fromSymbol.getTime() + fromSymbol.getDurationInTicks(), Long.MAX_VALUE);
+            fromSymbol.replace((ScoreDurationalSymbol) to);
+            long offset = ((ScoreDurationalSymbol) to).getDurationInTicks() - fromSymbol.getDurationInTicks();
+            if (offset != 0) {
+                voice.moveElements(following, offset);
+            }
+        }
+        if (from.getView() instanceof LayeredCoreSymbolView) {
+            java.util.List<es.ua.dlsi.im2.notation.LayeredCoreSymbol> layerSymbols = ((es.ua.dlsi.im2.notation.LayeredCoreSymbol) from).getLayer().getCoreSymbols();
+            layerSymbols.set(layerSymbols.indexOf(from), (es.ua.dlsi.im2.notation.LayeredCoreSymbol) to);
+            LayeredCoreSymbolView fromView = (LayeredCoreSymbolView) from.getView();
+            fromView.getStaffLayerView().removeSymbolView(fromView);
+        }
+        scoreSongView.updateView();
     }
 
     private Line debugLeftLine, debugCenterLine, debugRightLine;

@@ -38,6 +38,17 @@ public class StaffLayerView extends SymbolElementView<StaffLayer> implements  IS
         }
     }
     
+    /**
+     * Undoes addSymbolView. The model symbol is left without a view, so that a later update of the
+     * score view builds a new one if the symbol comes back.
+     */
+    public void removeSymbolView(CoreSymbolView cs) {
+        coreSymbolViews.remove(cs);
+        selectionOrdering.getNavigableSet().remove(cs);
+        ((Group) getRoot()).getChildren().remove(cs.getRoot());
+        cs.getModelSymbol().setView(null);
+    }
+
     @Override
     public void paint() throws IM2Exception {
         // Child symbols are painted before the layer's own paint.

@@ -11,10 +11,14 @@ import es.ua.dlsi.im2.model.NoteNames;
 import es.ua.dlsi.im2.model.PitchClass;
 import es.ua.dlsi.im2.model.ScientificPitch;
 import es.ua.dlsi.im2.model.score.IFigures;
+import es.ua.dlsi.im2.model.score.mensural.FiguresMensural;
+import es.ua.dlsi.im2.model.score.modern.FiguresModern;
 import es.ua.dlsi.im2.model.songconversions.IPitchSpelling;
 import es.ua.dlsi.im2.model.songconversions.PitchSpelling;
 import es.ua.dlsi.im2.mvp.GUIException;
 import es.ua.dlsi.im2.notation.NotationType;
+import es.ua.dlsi.im2.notation.gui.FactoriesForIFigures;
+import es.ua.dlsi.im2.notation.gui.IFiguresFactory;
 import es.ua.dlsi.im2.notation.gui.ScoreViewController;
 
 import java.util.logging.Level;
@@ -27,6 +31,7 @@ import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.geometry.Insets;
 import javafx.scene.Node;
+import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.input.KeyEvent;
@@ -51,6 +56,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
     private EventHandler<KeyEvent> keyEventHandler;
     Class<?> figuresType;
     static final String DOT = ".";
+    static final String REST = "r";
     
     HBox toolElements;
     Label labelNextOperation;
@@ -124,8 +130,8 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         // Start listening to the keyboard
         keyEventHandler = createKeyHandler();
         // The handler is added to the whole scene, so it sees key presses from anywhere in the
-        // stage.
-        view.getContainedInStage().getScene().addEventHandler(KeyEvent.KEY_PRESSED, keyEventHandler );
+        // stage; as a filter, the keys it consumes do not reach the editor's own key handler.
+        view.getContainedInStage().getScene().addEventFilter(KeyEvent.KEY_PRESSED, keyEventHandler );
         
         this.selectRhythm();
     }
@@ -136,6 +142,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         if (midiReader != null) {
             midiReader.close();
         }
+        view.getContainedInStage().getScene().removeEventFilter(KeyEvent.KEY_PRESSED, keyEventHandler);
     }
 
     private void selectRhythm() {
@@ -192,22 +199,26 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
             public void handle(KeyEvent keyEvent) {
                 System.out.println("Evento " + keyEvent.toString() + " in state " + state);
                 if (state.equals(STATE_PITCH)) {
-                    // In the pitch state, a key that maps to no note name leaves the state
-                    // unchanged and inserts nothing.
-                    dotted = false;
+                    // In the pitch state, a key that maps to no note name (nor r, a rest) leaves
+                    // the state unchanged and inserts nothing.
                     ScientificPitch pitch = getPitchFor(keyEvent.getText());
-                    if (pitch != null) {
+                    if (pitch != null || keyEvent.getText().equals(REST)) {
                         currentPitch = pitch;
                         insertNoteOrRest();
+                        dotted = false;
                     }
                 } else if (state.equals(STATE_RHYTHM)) { 
-                    // In the rhythm state, any key moves to the pitch state once a figure is set.
-                    // The key itself does not choose the figure.
+                    // In the rhythm state, a figure key chooses the figure; then any key moves to
+                    // the pitch state once a figure is set.
+                    FiguresType figure = (FiguresType) FactoriesForIFigures.getInstance().getFactoryFor(notationType).getFigureForSpeedEntryKey(keyEvent.getText(), keyEvent.isControlDown());
+                    if (figure != null) {
+                        currentFigure = figure;
+                    }
                     if (currentFigure != null) {
-                        selectPitch();
+                        doNewNoteOrRest();
                     }
                 }
-                if (keyEvent.getCharacter().equals(DOT)) {
+                if (keyEvent.getText().equals(DOT)) {
                     dotted = true;
                 }
                 
@@ -259,12 +270,35 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         toolElements.getChildren().addAll(cbMidiDevices, labelNextOperation, paneFigures);
     }
 
+    /**
+     * A figure has been chosen: the next pitch typed or played makes it a note, and r a rest
+     */
     private void doNewNoteOrRest() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        currentPitch = null;
+        selectPitch();
     }
 
+    /**
+     * One button per figure of the notation type, labelled with its speed entry key; clicking it
+     * chooses the figure as typing the key does
+     */
     private Node createPaneFigures() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        HBox paneFigures = new HBox(5);
+        IFiguresFactory factory = FactoriesForIFigures.getInstance().getFactoryFor(notationType);
+        IFigures[] figures = notationType == NotationType.eModern ? FiguresModern.values() : FiguresMensural.values();
+        for (IFigures figure : figures) {
+            String key = factory.getKeyForFigure(figure);
+            Button button = new Button(key == null ? figure.toString() : figure + " (" + key + ")");
+            button.setOnAction(new EventHandler<ActionEvent>() {
+                @Override
+                public void handle(ActionEvent event) {
+                    currentFigure = (FiguresType) figure;
+                    doNewNoteOrRest();
+                }
+            });
+            paneFigures.getChildren().add(button);
+        }
+        return paneFigures;
     }
 
     

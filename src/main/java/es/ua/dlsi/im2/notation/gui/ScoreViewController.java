@@ -420,7 +420,7 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
     }
 
     /**
-     * Places the prompt after the last symbol drawn on the selected staff
+     * Places the prompt after the last symbol drawn on the selected staff, scrolling to it
      */
     public void moveSpeedEntryPrompt(Node shape) {
         double x = 0;
@@ -430,6 +430,9 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
             }
         }
         shape.setTranslateX(x);
+        // laid out first, so that the scroll pane knows the new width of the score
+        scoreView.getRoot().layout();
+        scoreView.ensureVisibility(shape.getBoundsInParent().getMaxX());
     }
 
     /**

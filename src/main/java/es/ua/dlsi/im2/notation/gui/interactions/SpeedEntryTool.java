@@ -35,7 +35,9 @@ import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.FlowPane;
 import javafx.scene.layout.HBox;
+import javafx.scene.layout.Region;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Rectangle;
 import javafx.util.Duration;
@@ -198,6 +200,10 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
             @Override
             public void handle(KeyEvent keyEvent) {
                 System.out.println("Evento " + keyEvent.toString() + " in state " + state);
+                // A key already taken by the interaction manager (undo, redo) is left alone
+                if (keyEvent.isConsumed()) {
+                    return;
+                }
                 if (state.equals(STATE_PITCH)) {
                     // In the pitch state, a key that maps to no note name (nor r, a rest) leaves
                     // the state unchanged and inserts nothing.
@@ -233,14 +239,16 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         Rectangle rectangle = new Rectangle(30, 40, 60, 80);
         rectangle.setFill(Color.GREEN);
         rectangle.setFill(Color.LIGHTGREEN);
-        rectangle.setVisible(false);
+        rectangle.setOpacity(0);
         
-        // Visibility flips every 250 ms, so one full on-off blink takes 500 ms.
+        // Visibility flips every 250 ms, so one full on-off blink takes 500 ms. The opacity flips
+        // rather than the visible flag, so the hidden prompt still counts in the size of the score
+        // and the view does not jump as it blinks.
         Timeline timeline = new Timeline();
         timeline.getKeyFrames().add(
            new KeyFrame(Duration.millis(250), new EventHandler<ActionEvent>() {
                  @Override public void handle(ActionEvent actionEvent) {
-                    rectangle.setVisible(! rectangle.isVisible());
+                    rectangle.setOpacity(1 - rectangle.getOpacity());
                  }
            }
         ));
@@ -264,6 +272,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         // If no devices are listed, selectFirst leaves nothing selected.
         this.cbMidiDevices.getSelectionModel().selectFirst();
         this.labelNextOperation=new Label();
+        this.labelNextOperation.setMinWidth(Region.USE_PREF_SIZE);
                 
         Node paneFigures = createPaneFigures();
         
@@ -283,7 +292,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
      * chooses the figure as typing the key does
      */
     private Node createPaneFigures() {
-        HBox paneFigures = new HBox(5);
+        FlowPane paneFigures = new FlowPane(5, 5);
         IFiguresFactory factory = FactoriesForIFigures.getInstance().getFactoryFor(notationType);
         IFigures[] figures = notationType == NotationType.eModern ? FiguresModern.values() : FiguresMensural.values();
         for (IFigures figure : figures) {

@@ -1,13 +1,38 @@
 package es.ua.dlsi.im2.notation.gui;
 
 import es.ua.dlsi.im2.javafx.FXTestToolkit;
+import es.ua.dlsi.im2.model.Key;
+import es.ua.dlsi.im2.model.Mode;
+import es.ua.dlsi.im2.model.NoteNames;
+import es.ua.dlsi.im2.model.ScientificPitch;
+import es.ua.dlsi.im2.model.score.CutTime;
+import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
+import es.ua.dlsi.im2.model.score.ScoreSong;
+import es.ua.dlsi.im2.model.score.ScoreVoice;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
+import es.ua.dlsi.im2.notation.Staff;
+import es.ua.dlsi.im2.notation.clefs.ClefF4;
+import es.ua.dlsi.im2.notation.gui.components.CoreSymbolView;
 import es.ua.dlsi.im2.notation.gui.components.ScoreNoteView;
 import es.ua.dlsi.im2.notation.gui.components.StaffLayerView;
 import es.ua.dlsi.im2.notation.gui.components.StaffView;
 import es.ua.dlsi.im2.notation.gui.views.Screens;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javafx.collections.ListChangeListener;
+import javafx.event.Event;
+import javafx.scene.Node;
+import javafx.scene.Scene;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.ContextMenu;
+import javafx.scene.control.DialogPane;
+import javafx.scene.control.MenuItem;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.stage.Stage;
+import javafx.stage.Window;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,12 +98,17 @@ public class NotationGUIMainControllerTest {
             assertFalse(controller.menuUndo.isDisable());
             return null;
         });
-        // the undo of that command is not written: the failure is shown in an error dialog
+        // undo takes the note away, with its view, and redo enters it again
         FXTestToolkit.run(() -> {
+            ScoreViewController svc = (ScoreViewController) controller.tabPaneDocuments.getSelectionModel().getSelectedItem().getUserData();
             controller.handleUndo(null);
+            assertEquals(3, countNoteViews(svc));
+            assertEquals("Redo Add note", controller.menuRedo.getText());
+            controller.handleRedo(null);
+            assertEquals(4, countNoteViews(svc));
             return null;
         });
-        assertTrue(FXTestToolkit.dialogHeaders.contains("Cannot undo"));
+        assertFalse(FXTestToolkit.dialogHeaders.contains("Cannot undo"));
         FXTestToolkit.run(() -> {
             controller.handleCloseDocument(null);
             assertTrue(controller.tabPaneDocuments.getTabs().isEmpty());
@@ -86,5 +116,178 @@ public class NotationGUIMainControllerTest {
             assertTrue(controller.menuClose.isDisable());
             return null;
         });
+    }
+
+    /**
+     * Opens the test score in a new tab, and lays the window out so that the tab shows it
+     */
+    private static ScoreViewController openTestScore() {
+        controller.handleTestModernNotation(null);
+        controller.getRoot().applyCss();
+        controller.getRoot().layout();
+        return (ScoreViewController) controller.tabPaneDocuments.getSelectionModel().getSelectedItem().getUserData();
+    }
+
+    private static void closeAll() {
+        while (!controller.tabPaneDocuments.getTabs().isEmpty()) {
+            controller.handleCloseDocument(null);
+        }
+    }
+
+    private static void press(String text, KeyCode code, boolean control) {
+        Scene scene = controller.getContainedInStage().getScene();
+        Event.fireEvent(scene.getRoot(), new KeyEvent(KeyEvent.KEY_PRESSED, "", text, code, false, control, false, false));
+    }
+
+    private static List<ScoreDurationalSymbol> voiceSymbols(ScoreViewController svc) {
+        return ((ScoreVoice) svc.getScoreView().getScoreSong().getParts().get(0).getVoicesSortedByNumber().first()).getDurationalSymbolsAsSortedVector();
+    }
+
+    @Test
+    public void testUndoRedoOfKeyMeterClefAndTestCommand() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            ScoreViewController svc = openTestScore();
+            ScoreSong song = svc.getScoreView().getScoreSong();
+            Staff staff = svc.getCurrentStaff();
+            List<Key> keys = new ArrayList<>(song.getKeys());
+            int signatures = staff.getKeySignatures().size();
+            svc.doAddKey(new Key(-3, Mode.MAJOR));
+            assertEquals(signatures + 1, staff.getKeySignatures().size());
+            controller.handleUndo(null);
+            // the key it replaced, if any, is back, and the signature's view is gone
+            assertEquals(keys, new ArrayList<>(song.getKeys()));
+            assertEquals(signatures, staff.getKeySignatures().size());
+            assertEquals(staff.getBackgroundLayer().getCoreSymbols().size(), ((StaffLayerView) ((StaffView) staff.getView()).getStaffLayers().get(0)).getCoreSymbolViews().size());
+            controller.handleRedo(null);
+            assertEquals(signatures + 1, staff.getKeySignatures().size());
+
+            int timeSignatures = staff.getTimeSignatures().size();
+            svc.doAddMeter(new CutTime());
+            controller.handleUndo(null);
+            assertEquals(timeSignatures, staff.getTimeSignatures().size());
+
+            int clefs = staff.getClefs().size();
+            svc.doAddClef(new ClefF4(staff));
+            assertEquals(clefs + 1, staff.getClefs().size());
+            controller.handleUndo(null);
+            assertEquals(clefs, staff.getClefs().size());
+            controller.handleRedo(null);
+            assertEquals(clefs + 1, staff.getClefs().size());
+
+            controller.handlePruebaComando(null);
+            controller.handleUndo(null);
+            controller.handleRedo(null);
+            closeAll();
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
+    }
+
+    @Test
+    public void testUndoKeyActsOnTheSelectedTabOnly() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        ScoreViewController[] svcs = FXTestToolkit.run(() -> {
+            ScoreViewController first = openTestScore();
+            first.doAddNote(FiguresModern.QUARTER, false, 67);
+            ScoreViewController second = openTestScore();
+            second.doAddNote(FiguresModern.QUARTER, false, 69);
+            return new ScoreViewController[] {first, second};
+        });
+        FXTestToolkit.run(() -> {
+            press("z", KeyCode.Z, true);
+            assertEquals(3, countNoteViews(svcs[1]));
+            assertEquals(4, countNoteViews(svcs[0]));
+            closeAll();
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
+    }
+
+    @Test
+    public void testPropertiesEditIsACommandThatMovesTheFollowingSymbols() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            ScoreViewController svc = openTestScore();
+            List<ScoreDurationalSymbol> before = voiceSymbols(svc);
+            long secondOnset = before.get(1).getTime();
+            // the dialog opens with the note's values (a dotted half); its figure is made a whole
+            // note (the dialog closer then presses OK)
+            ListChangeListener<Window> figureSetter = change -> {
+                for (Window w : Window.getWindows()) {
+                    if (w.getScene() != null && w.getScene().getRoot() instanceof DialogPane) {
+                        for (Node n : w.getScene().getRoot().lookupAll(".combo-box")) {
+                            if (((ComboBox) n).getValue() instanceof FiguresModern) {
+                                ((ComboBox) n).setValue(FiguresModern.WHOLE);
+                            }
+                        }
+                    }
+                }
+            };
+            Window.getWindows().addListener(figureSetter);
+            ((CoreSymbolView) before.get(0).getView()).showContextMenu(0, 0);
+            for (Window w : new ArrayList<>(Window.getWindows())) {
+                if (w instanceof ContextMenu && w.isShowing()) {
+                    for (MenuItem item : ((ContextMenu) w).getItems()) {
+                        if ("Properties".equals(item.getText())) {
+                            item.fire();
+                        }
+                    }
+                    ((ContextMenu) w).hide();
+                }
+            }
+            Window.getWindows().removeListener(figureSetter);
+            List<ScoreDurationalSymbol> after = voiceSymbols(svc);
+            assertEquals(FiguresModern.WHOLE, after.get(0).getFigure());
+            assertEquals(after.get(0).getTime() + after.get(0).getDurationInTicks(), after.get(1).getTime());
+            assertEquals(after.get(1).getTime() + after.get(1).getDurationInTicks(), after.get(2).getTime());
+            assertTrue(controller.tabPaneDocuments.getTabs().get(0).getText().endsWith("<modified>"));
+            assertEquals(3, countNoteViews(svc));
+
+            controller.handleUndo(null);
+            after = voiceSymbols(svc);
+            assertSame(before.get(0), after.get(0));
+            assertEquals(secondOnset, after.get(1).getTime());
+            assertEquals(3, countNoteViews(svc));
+            closeAll();
+            return null;
+        });
+        assertFalse(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.contains("Cannot show properties dialog"));
+    }
+
+    @Test
+    public void testSpeedEntryAddsTypedNotesAndRests() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            ScoreViewController svc = openTestScore();
+            int symbols = voiceSymbols(svc).size();
+            controller.btnToggleSpeedEntry.setSelected(true);
+            controller.handleToggleSpeedEntry(null);
+            // a figure key, then a pitch; then a figure and r, a rest
+            press("5", KeyCode.DIGIT5, false);
+            press("c", KeyCode.C, false);
+            press("6", KeyCode.DIGIT6, false);
+            press("r", KeyCode.R, false);
+            List<ScoreDurationalSymbol> after = voiceSymbols(svc);
+            assertEquals(symbols + 2, after.size());
+            ScoreDurationalSymbol note = after.get(symbols);
+            assertEquals(FiguresModern.QUARTER, note.getFigure());
+            // typed c is C4, with the accidental of the key signature
+            ScientificPitch pitch = (ScientificPitch) note.getScientificPitches().iterator().next();
+            assertEquals(NoteNames.C, pitch.getNoteName());
+            assertEquals(4, pitch.getOctave());
+            assertTrue(after.get(symbols + 1).isRest());
+            assertEquals(FiguresModern.HALF, after.get(symbols + 1).getFigure());
+            assertEquals("Undo Add rest", controller.menuUndo.getText());
+
+            controller.btnToggleSpeedEntry.setSelected(false);
+            controller.handleToggleSpeedEntry(null);
+            press("5", KeyCode.DIGIT5, false);
+            press("c", KeyCode.C, false);
+            assertEquals(symbols + 2, voiceSymbols(svc).size());
+            closeAll();
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
     }
 }

@@ -618,6 +618,12 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
             @Override
             public void changed(ObservableValue<? extends Tab> observable, Tab oldTab, Tab newTab) {
                 try {                    
+                    // Speed entry listens on the whole window, so it ends with the tab it was
+                    // started on
+                    if (oldTab != null && btnToggleSpeedEntry.isSelected()) {
+                        getSelectedScoreViewController(oldTab).endSpeedEntry();
+                        btnToggleSpeedEntry.setSelected(false);
+                    }
                     // Closing the last tab leaves no tab selected; the manager is unselected and
                     // the tool buttons are cleared.
                     if (newTab == null) {

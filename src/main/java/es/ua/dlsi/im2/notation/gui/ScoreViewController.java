@@ -397,7 +397,9 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
         if (speedEntryTool != null) {
             speedEntryTool.end();
             mainPanel.setBottom(null);
-            ((Group) speedEntryPrompt.getParent()).getChildren().remove(speedEntryPrompt);
+            if (speedEntryPrompt.getParent() instanceof Group) {
+                ((Group) speedEntryPrompt.getParent()).getChildren().remove(speedEntryPrompt);
+            }
             speedEntryTool = null;
         }
     }

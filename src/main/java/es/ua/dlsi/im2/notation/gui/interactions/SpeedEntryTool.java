@@ -200,8 +200,9 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
             @Override
             public void handle(KeyEvent keyEvent) {
                 System.out.println("Evento " + keyEvent.toString() + " in state " + state);
-                // A key already taken by the interaction manager (undo, redo) is left alone
-                if (keyEvent.isConsumed()) {
+                // A key already taken by the interaction manager (undo, redo) is left alone, and
+                // so is a modifier pressed on its own
+                if (keyEvent.isConsumed() || keyEvent.getCode().isModifierKey()) {
                     return;
                 }
                 if (state.equals(STATE_PITCH)) {

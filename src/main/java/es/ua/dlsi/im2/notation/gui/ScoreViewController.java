@@ -683,12 +683,12 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
 
                 @Override
                 public String getEventName() {
-                    return "ADD_KEY";
+                    return "ADD_METER";
                 }
 
                 @Override
                 public String toString() {
-                    return "Add key";
+                    return "Add meter";
                 }
             });
         } catch (GUIException ex) {

@@ -1,6 +1,7 @@
 package es.ua.dlsi.im2.tonalanalysis.academic.scripts;
 
 import es.ua.dlsi.im2.io.ImportException;
+import es.ua.dlsi.im2.io.kern.KernImporter;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.tonalanalysis.academic.ImporterExporter;
 import es.ua.dlsi.im2.tonalanalysis.academic.MelodicAnalyzer;
@@ -253,15 +254,15 @@ public class AnalyzeMelodic {
     }
     
     /**
-     * Only XML is imported; KERN is accepted as an option value but always throws here.
+     * XML is read as MusicXML and KERN as Humdrum **kern
      */
     ModernSong importSong(File file, String format) throws ImportException, Exception {
         switch (format) {
             case "XML":
                 ImporterExporter importer = new ImporterExporter();
                 return importer.readMusicXML(file, false);
-            case "KERN":                
-                throw new Exception("TODO - recuperar el KernImporter");
+            case "KERN":
+                return new KernImporter().importSong(file);
             default:
                 throw new Exception("Invalid format: " + format + ", it should be XML or KERN");
         }        

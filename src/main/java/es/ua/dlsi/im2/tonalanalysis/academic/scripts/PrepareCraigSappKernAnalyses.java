@@ -1,9 +1,12 @@
 package es.ua.dlsi.im2.tonalanalysis.academic.scripts;
 
+import es.ua.dlsi.im2.io.ExportException;
 import es.ua.dlsi.im2.io.ImportException;
+import es.ua.dlsi.im2.io.kern.KernImporter;
 import es.ua.dlsi.im2.model.IM2Exception;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysisException;
+import es.ua.dlsi.im2.tonalanalysis.academic.TonalAnalyzer;
 import es.ua.dlsi.im2.util.FileUtils;
 
 import java.io.File;
@@ -56,9 +59,13 @@ public class PrepareCraigSappKernAnalyses {
     }
 
     /**
-     * Always throws, so every file ends up in the problem list.
+     * Imports the kern file and adds its tonal analysis, as academic.Main.analise does for MusicXML
      */
-    public static ModernSong performTag(File file) throws ImportException, IM2Exception, TonalAnalysisException {
-        throw new UnsupportedOperationException("TODO refactor febrero");
+    public static ModernSong performTag(File file) throws ImportException, IM2Exception, TonalAnalysisException, ExportException {
+        ModernSong song = new KernImporter().importSong(file);
+        TonalAnalyzer analyzer = new TonalAnalyzer("Simple");
+        analyzer.analyze(song, null);
+        analyzer.addAnalysisToSong(analyzer.getCurrentBestPath(), false);
+        return song;
     }
 }

@@ -2,7 +2,9 @@ package es.ua.dlsi.im2.tonalanalysis.academic;
 
 import es.ua.dlsi.im2.model.Harmony;
 import es.ua.dlsi.im2.model.IntervalMode;
+import es.ua.dlsi.im2.model.score.ScoreAnalysisHook;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
+import es.ua.dlsi.im2.model.score.ScorePart;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
 import es.ua.dlsi.im2.tonalanalysis.NoteMelodicAnalysisDecoration;
@@ -12,6 +14,8 @@ import es.ua.dlsi.im2.tonalanalysis.RomanAnalysisValue;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysis;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysisException;
 import es.ua.dlsi.im2.tonalanalysis.academic.scoreanalysiskinds.MelodicAnalysisNoteKinds;
+import es.ua.dlsi.im2.tonalanalysis.academic.scripts.AnalyzeMelodic;
+import es.ua.dlsi.im2.tonalanalysis.academic.scripts.PrepareCraigSappKernAnalyses;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -202,6 +206,34 @@ public class AcademicAnalysisTest {
         assertEquals("C", harmonies.get(harmonies.size() - 1).getShortDescription());
         analysis.putInSong(song, true);
         assertEquals("C major", song.getKeyActiveAtTime(2880).toString());
+    }
+
+    /** I IV V7 I in C major, 4/4, as **kern with its **harm spine */
+    static final String KERN_CADENCE = "**kern\t**kern\t**harm\n*clefF4\t*clefG2\t*\n*k[]\t*k[]\t*\n*C:\t*C:\t*C:\n*M4/4\t*M4/4\t*\n"
+            + "=1\t=1\t=1\n4C\t4c 4e 4g\tI\n4F\t4c 4f 4a\tIV\n2G\t2B 2d 2f\tV7\n=2\t=2\t=2\n1C\t1c 1e 1g\tI\n==\t==\t==\n*-\t*-\t*-\n";
+
+    @Test
+    public void analyzeMelodicReadsKern() throws Exception {
+        File kernFolder = folder.newFolder("kern");
+        Files.write(new File(kernFolder, "cadence.krn").toPath(), KERN_CADENCE.getBytes(StandardCharsets.UTF_8));
+        File output = new File(folder.getRoot(), "results.tsv");
+        AnalyzeMelodic.main(new String[]{"-folder", kernFolder.getPath(), "-format", "KERN", "-output", output.getPath(),
+            "-harmonicfeatures", "false", "-method", MelodicAnalyzerFactory.EXPERT_SYSTEM});
+        // kern gives no expected melodic tags, so the rates are 0
+        assertEquals("Baseline\t0.0\t0.0\nExpert_System\t0.0\t0.0\n", new String(Files.readAllBytes(output.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void craigSappKernFileIsImportedAndAnalysed() throws Exception {
+        File file = folder.newFile("cadence.krn");
+        Files.write(file.toPath(), KERN_CADENCE.getBytes(StandardCharsets.UTF_8));
+        ModernSong song = PrepareCraigSappKernAnalyses.performTag(file);
+        // the analysis replaces the harmonies of the **harm spine and adds its chords as a part
+        ScorePart chords = song.getParts().get(song.getParts().size() - 1);
+        assertEquals("Analysis chords", chords.getName());
+        List<ScoreDurationalSymbol> hooks = song.getAnalysisVoice().getDurationalSymbolsAsSortedVector();
+        assertEquals("G7", ((ScoreAnalysisHook) hooks.get(2)).getHarmonyElement().getHarmony().getShortDescription());
+        assertEquals("C", ((ScoreAnalysisHook) hooks.get(3)).getHarmonyElement().getHarmony().getShortDescription());
     }
 
     @Test

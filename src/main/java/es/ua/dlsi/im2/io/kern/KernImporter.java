@@ -41,9 +41,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.TreeSet;
 
 import org.antlr.v4.runtime.ANTLRInputStream;
@@ -63,8 +61,6 @@ import org.antlr.v4.runtime.tree.TerminalNode;
  * the next record starts when the first of the sounding notes ends.
  */
 public class KernImporter extends NotationImporter implements kernListener, IScoreSongImporter<ModernSong> {
-    private static final List<String> DEGREES = Arrays.asList("I", "II", "III", "IV", "V", "VI", "VII");
-
     /**
      * A column of the file: a spine, or one half of a split spine (part, staff, voice and layer
      * are null for the **harm and **root spines)
@@ -556,8 +552,10 @@ public class KernImporter extends NotationImporter implements kernListener, ISco
         kernParser.HarmChordContext chord = ctx.chordIdentification().harmChord();
         boolean major = chord.harmMajorChord() != null;
         String numeral = major ? chord.harmMajorChord().getText() : chord.harmMinorChord().getText();
-        int degree = DEGREES.indexOf(numeral.toUpperCase()) + 1;
-        if (degree == 0) {
+        Degree degree;
+        try {
+            degree = Degree.valueOf(numeral.toUpperCase());
+        } catch (IllegalArgumentException e) {
             throw error(ctx, "Invalid degree " + numeral);
         }
         ChordType type = major ? ChordType.MAJOR : ChordType.MINOR;
@@ -574,7 +572,7 @@ public class KernImporter extends NotationImporter implements kernListener, ISco
             }
         }
         Key key = song.getKeyActiveAtTimeOrNull(currentTime);
-        Harmony harmony = new Harmony(key, key, Degree.values()[degree], type);
+        Harmony harmony = new Harmony(key, key, degree, type);
         harmony.setTime(currentTime);
         harmonies.add(harmony);
     }

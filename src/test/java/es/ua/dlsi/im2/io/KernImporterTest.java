@@ -89,6 +89,12 @@ public class KernImporterTest {
     }
 
     @Test
+    public void commentsBeforeTheHeader() throws Exception {
+        ModernSong song = importString("!!!COM: test chorale one\n!! a comment\n**kern\n*M4/4\n4c\n*-\n");
+        assertEquals("voice: 0:[C4]:QUARTER.0\n", describe(song));
+    }
+
+    @Test
     public void errorsTellTheLine() throws Exception {
         String[][] cases = {
             {"**kern\t**kern\n4c\t4e\n4d\n", "line 3: 1 fields for 2 spines"},

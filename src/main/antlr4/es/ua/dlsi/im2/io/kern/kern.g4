@@ -8,7 +8,7 @@ grammar kern;
 // the listeners are in the sources: the contexts reach them through this superclass
 options { contextSuperClass = es.ua.dlsi.im2.io.antlr.ListenerDispatchingContext; }
 
-song : header (NEWLINE+ record)* NEWLINE* EOF ;
+song : NEWLINE* header (NEWLINE+ record)* NEWLINE* EOF ;
 
 header : headerField (TAB headerField)* ;
 

@@ -699,7 +699,7 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         // Create the printer job
         PrinterJob job = PrinterJob.createPrinterJob();
         if (job != null) {
-            boolean success = job.printPage(node);
+            boolean success = job.printPage(pageLayout, node);
             // The job is ended only when the page printed; a failed page leaves the job unended.
             if (success) {
                 job.endJob();

@@ -8,6 +8,7 @@ import javax.sound.midi.Transmitter;
 public class MIDIDeviceNotesReader {
 
     MidiDevice inputDevice;
+    Transmitter transmitter;
     private final DumpNoteOnReceiver receiver;
 
     public MIDIDeviceNotesReader(MidiDevice.Info info) throws MidiUnavailableException {
@@ -20,8 +21,8 @@ public class MIDIDeviceNotesReader {
 
         receiver = new DumpNoteOnReceiver();
         try {
-            Transmitter t = inputDevice.getTransmitter();
-            t.setReceiver(receiver);
+            transmitter = inputDevice.getTransmitter();
+            transmitter.setReceiver(receiver);
         } catch (MidiUnavailableException e) {
             // The device is closed before rethrowing so a failed connection does not leave it
             // open; the original cause is not carried on.
@@ -37,8 +38,15 @@ public class MIDIDeviceNotesReader {
         receiver.setMidiNotesListener(l);
     }
 
+    /**
+     * The editor's reader and speed entry's may read the same device: it is closed with its last
+     * transmitter
+     */
     public void close() {
-        inputDevice.close();
+        transmitter.close();
+        if (inputDevice.getTransmitters().isEmpty()) {
+            inputDevice.close();
+        }
     }
 
 }

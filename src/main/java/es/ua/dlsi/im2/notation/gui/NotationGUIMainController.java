@@ -1416,8 +1416,9 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         // MIDI notes arrive on the device thread, so the insertion is handed to the JavaFX thread
         // with Platform.runLater. A velocity of 0 is skipped because note-on with velocity 0 is
         // the usual way MIDI signals a release. No note is added until a figure button or
-        // speed-entry key has chosen a figure.
-        if (selectedFigure != null && velocity > 0) {
+        // speed-entry key has chosen a figure, nor while speed entry, which reads its own MIDI
+        // input, is on.
+        if (selectedFigure != null && velocity > 0 && !btnToggleSpeedEntry.isSelected()) {
             Platform.runLater(new Runnable() {
                 @Override
                 public void run() {

@@ -38,6 +38,10 @@ import javafx.scene.input.KeyEvent;
 import javafx.stage.Stage;
 import javafx.stage.Window;
 
+import javax.sound.midi.MidiSystem;
+import javax.sound.midi.ShortMessage;
+import javax.sound.midi.Transmitter;
+
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.PDFRenderer;
@@ -347,6 +351,52 @@ public class NotationGUIMainControllerTest {
             press("5", KeyCode.DIGIT5, false);
             press("c", KeyCode.C, false);
             assertEquals(symbols + 2, voiceSymbols(svc).size());
+            closeAll();
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.toString(), FXTestToolkit.dialogHeaders.isEmpty());
+    }
+
+    /**
+     * Plays a note on the MIDI input chosen in the editor's list, the standard input keyboard (as
+     * in speed entry's list), to all its readers
+     */
+    private static void play(int pitch) throws Exception {
+        for (Transmitter t : MidiSystem.getMidiDevice(controller.cbMidiDevices.getValue()).getTransmitters()) {
+            t.getReceiver().send(new ShortMessage(ShortMessage.NOTE_ON, 0, pitch, 64), -1);
+            t.getReceiver().send(new ShortMessage(ShortMessage.NOTE_OFF, 0, pitch, 0), -1);
+        }
+    }
+
+    @Test
+    public void testSpeedEntryReadsTheMidiInputOfItsList() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        ScoreViewController svc = FXTestToolkit.run(() -> {
+            ScoreViewController s = openTestScore();
+            // the editor's figure, a half; speed entry's, a quarter
+            press("6", KeyCode.DIGIT6, false);
+            controller.btnToggleSpeedEntry.setSelected(true);
+            controller.handleToggleSpeedEntry(null);
+            press("5", KeyCode.DIGIT5, false);
+            return s;
+        });
+        int symbols = FXTestToolkit.run(() -> voiceSymbols(svc).size());
+        play(62);
+        play(66);
+        play(69);
+        FXTestToolkit.run(() -> {
+            controller.btnToggleSpeedEntry.setSelected(false);
+            controller.handleToggleSpeedEntry(null);
+            return null;
+        });
+        // the editor's own MIDI input still works once speed entry has ended
+        play(71);
+        FXTestToolkit.run(() -> {
+            StringBuilder added = new StringBuilder();
+            for (ScoreDurationalSymbol symbol : voiceSymbols(svc).subList(symbols, voiceSymbols(svc).size())) {
+                added.append(symbol.getFigure()).append(' ').append(symbol.getScientificPitches().iterator().next()).append(' ');
+            }
+            assertEquals("QUARTER D4 QUARTER F#4 QUARTER A4 HALF B4 ", added.toString());
             closeAll();
             return null;
         });

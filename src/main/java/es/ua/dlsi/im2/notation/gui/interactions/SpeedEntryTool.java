@@ -27,6 +27,7 @@ import java.util.logging.Logger;
 import javafx.animation.Animation;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
+import javafx.application.Platform;
 import javafx.event.ActionEvent;
 import javafx.event.EventHandler;
 import javafx.geometry.Insets;
@@ -43,6 +44,7 @@ import javafx.scene.shape.Rectangle;
 import javafx.util.Duration;
 
 import javax.sound.midi.MidiDevice;
+import javax.sound.midi.MidiUnavailableException;
 
 /**
  * Speed entry tool
@@ -159,6 +161,11 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
 
     @Override
     public void onMIDINote(int pitch, int velocity) {
+        // MIDI notes arrive on the device's thread; they are inserted on the JavaFX thread
+        Platform.runLater(() -> insertMIDINote(pitch));
+    }
+
+    private void insertMIDINote(int pitch) {
         try {
             // MIDI notes are inserted whatever the current state, with the previous pitch passed
             // as spelling context.
@@ -270,6 +277,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
 
         this.cbMidiDevices = new ChoiceBox<>();
         this.cbMidiDevices.getItems().addAll(MidiCommon.listDevicesAndExit(true, false));
+        this.cbMidiDevices.getSelectionModel().selectedItemProperty().addListener((observable, oldValue, newValue) -> selectMidiDevice(newValue));
         // If no devices are listed, selectFirst leaves nothing selected.
         this.cbMidiDevices.getSelectionModel().selectFirst();
         this.labelNextOperation=new Label();
@@ -278,6 +286,22 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
         Node paneFigures = createPaneFigures();
         
         toolElements.getChildren().addAll(cbMidiDevices, labelNextOperation, paneFigures);
+    }
+
+    /**
+     * Reads the notes of the device chosen in the list, closing the reader of the previous one
+     */
+    private void selectMidiDevice(MidiDevice.Info deviceInfo) {
+        try {
+            if (midiReader != null) {
+                midiReader.close();
+            }
+            midiReader = new MIDIDeviceNotesReader(deviceInfo);
+            midiReader.setMidiNotesListener(this);
+        } catch (MidiUnavailableException ex) {
+            Logger.getLogger(SpeedEntryTool.class.getName()).log(Level.SEVERE, null, ex);
+            ShowError.show(view, "Device " + deviceInfo.getName() + " not available", ex);
+        }
     }
 
     /**

@@ -1297,8 +1297,8 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
     
     private void selectMidiDevice(MidiDevice.Info deviceInfo) {
         try {
-            // Only one reader is open at a time; the previous device is closed before the next one
-            // is opened.
+            // Only one reader is open at a time; the previous reader is closed before the next one
+            // is opened (its device too, unless speed entry's reader holds it).
             if (midiReader!= null) {
                 midiReader.close();
             }

@@ -336,7 +336,7 @@ public class Distorter
         
         // --- apply the required swing
         
-        long tamPat = source.getResolution() * patternFile.measuresCount;
+        long tamPat = source.getResolution() * patternFile.meter.getNumerator() * patternFile.measuresCount;
         
 		iter = source.getVoices().iterator();
 		while (iter.hasNext())
@@ -362,7 +362,7 @@ public class Distorter
 	        	
 	        	// The note end stays where it was: a note moved later by 10 ticks loses 10 ticks
 	        	// of duration, and one moved far enough can get zero or negative duration.
-	        	long dur = note.getDuration()+(posc-pos);
+	        	long dur = note.getDuration()-(posc-pos);
 		        Note newNote = new Note (newVoice, 
 		        		posc,
 		        		note.getMidiNote(),

@@ -7,6 +7,7 @@ import es.ua.dlsi.im.convert.Midi2Hmd;
 import es.ua.dlsi.im.corpus.Organizer;
 import es.ua.dlsi.im.corpus.OrganizerWithSongNamesList;
 import es.ua.dlsi.im.io.MidiSongImporter;
+import es.ua.dlsi.im.model.Note;
 import es.ua.dlsi.im.model.Song;
 
 import java.io.File;
@@ -194,6 +195,19 @@ public class MidiProgramsTest {
         Song d = read(target);
         assertEquals(4, d.getNumVoices());
         assertTrue(d.getVoice(1).getNumNotes() >= 20);
+    }
+
+    @Test
+    public void distorterSwingsEveryMeasureOfAFourFourSong() throws Exception {
+        File pattern = tmp.newFile("offbeat.qpn");
+        write(pattern, "#qpn2004\n4 4\n1\n4\n0 6 8 14\n");
+        File target = tmp.newFile("swung.mid");
+        Distorter.main(new String[]{"-s", song.getPath(), "-t", target.getPath(), "-p", pattern.getPath(), "-f", "0"});
+        assertTrue(new File("PROTOTYPE_" + song.getName()).delete());
+        // the second quarter moves to 1.5 beats and still ends on beat 3
+        Note n = read(target).getVoice(1).getNote(1);
+        assertEquals(720, n.getTime());
+        assertEquals(960, n.getEndTime());
     }
 
     @Test

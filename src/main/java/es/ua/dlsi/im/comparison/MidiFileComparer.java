@@ -132,39 +132,58 @@ public class MidiFileComparer implements IFileComparer {
             return 1; //...therefore, 100% different
         }
 
-        na = 0; // We sort sets and counter the numbers of notes from the lowest to highest
-        nb = 0;
+        na = 1; // We sort sets and counter the numbers of notes from the lowest to highest
+        nb = 1;
 
-        // The first elements are held in ia/ib but not counted in na/nb, so the denominator misses
-        // one element from each set.
+        // The first elements are held in ia/ib and already counted in na/nb.
         int ia = a;
         int ib = b;
+        boolean heldA = true;
+        boolean heldB = true;
 
 
         int distinct = 0;
         // Two-pointer walk over sorted sets: the smaller current value is a mismatch and only that
         // side advances.
-        while (iterA.hasNext() && iterB.hasNext()) {
+        while (heldA && heldB) {
             if (ia < ib) {
                 distinct++;
-                a = (Integer)iterA.next();
-                ia = a;
-                na++;
+                heldA = iterA.hasNext();
+                if (heldA) {
+                    a = (Integer)iterA.next();
+                    ia = a;
+                    na++;
+                }
             }
             else if (ia == ib) {
-                a = (Integer)iterA.next();
-                ia = a;
-                na++;
-                b = (Integer)iterB.next();
-                ib = b;
-                nb++;
+                heldA = iterA.hasNext();
+                if (heldA) {
+                    a = (Integer)iterA.next();
+                    ia = a;
+                    na++;
+                }
+                heldB = iterB.hasNext();
+                if (heldB) {
+                    b = (Integer)iterB.next();
+                    ib = b;
+                    nb++;
+                }
             }
             else {
                 distinct++;
-                b = (Integer)iterB.next();
-                ib = b;
-                nb++;
+                heldB = iterB.hasNext();
+                if (heldB) {
+                    b = (Integer)iterB.next();
+                    ib = b;
+                    nb++;
+                }
             }
+        }
+        if (heldA) {
+            distinct++;
+        }
+        if (heldB) {
+            distinct++;
         }
         // Elements left on either side after the other set is exhausted count as mismatches.
         while (iterA.hasNext()) {
@@ -177,8 +196,8 @@ public class MidiFileComparer implements IFileComparer {
             distinct++;
             nb++;
         }
-        // Example: A={10,20,30}, B={10,40}. The walk gives distinct=2 and na+nb=3, so the result
-        // is 2/3 ≈ 0.67.
+        // Example: A={10,20,30}, B={10,40}. The walk gives distinct=3 and na+nb=5, so the result
+        // is 3/5 = 0.6.
         return (float)distinct / (float)(na+nb);
 
       }

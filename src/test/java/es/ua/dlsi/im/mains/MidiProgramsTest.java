@@ -93,6 +93,14 @@ public class MidiProgramsTest {
     }
 
     @Test
+    public void compareMidiFilesOfOneChannelEach() throws Exception {
+        File a = MidiTestFiles.melody(tmp.newFile("a.mid"), 60, 62, 64, 65, 67, 69);
+        File b = MidiTestFiles.melody(tmp.newFile("b.mid"), 69, 67, 65, 64, 62, 60);
+        String out = captureOutput(() -> CompareMidiFiles.main(new String[]{a.getPath(), b.getPath()}));
+        assertEquals("0", out.trim().substring(out.trim().lastIndexOf('\n') + 1).trim());
+    }
+
+    @Test
     public void midiPoly2MonoPolyRedAndJoinVoices() throws Exception {
         File mono = tmp.newFile("mono.mid");
         MidiPoly2Mono.main(new String[]{song.getPath(), mono.getPath()});

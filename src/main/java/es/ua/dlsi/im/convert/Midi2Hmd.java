@@ -166,8 +166,10 @@ import javax.sound.midi.Track;
 	            			// Tempo: *MM80
 	            			case 0x51:
 	            				{
-	            					// Only byte 1 of the raw tempo meta message is printed.
-	            					float tempo = (float)(mm.getMessage()[1]);
+	            					// The 24-bit data gives microseconds per quarter note, printed as quarter notes per minute.
+	            					byte[] data = mm.getData();
+	            					int mpq = ((data[0] & 0xFF) << 16) | ((data[1] & 0xFF) << 8) | (data[2] & 0xFF);
+	            					float tempo = 60000000.0f / mpq;
 	            					PrintForAllChannels("*MM" + tempo);
 	            				}
 	            				break;

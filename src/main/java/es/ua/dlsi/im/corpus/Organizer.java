@@ -215,7 +215,7 @@ public class Organizer {
                 if (filenames[i].length() > 1) {
 
                     //Obtain the prototype to compare
-                    File prototype = candidates.get(filenames[i]);
+                    File prototype = candidates.get(((File) fileList.get(i)).getPath());
                     Vector<File> candidatesOfPrototype;
                     if (prototype == null) {
                         prototype = (File) fileList.get(i);
@@ -231,12 +231,12 @@ public class Organizer {
 
                     for (int j = i + 1; j < N; j++) {
                         // compare only files not already a candidate
-                        if (!candidates.containsKey(filenames[j])) {
+                        if (!candidates.containsKey(((File) fileList.get(j)).getPath())) {
                             //Compare the filenames using their string distance
                             float dist = fileNameStringDistance(normalizedFileNames[i], normalizedFileNames[j]);
                             if (dist <= filenameThreshold) {
                                 candidatesOfPrototype.add((File) fileList.get(j));
-                                candidates.put(filenames[j], prototype);
+                                candidates.put(((File) fileList.get(j)).getPath(), prototype);
 
                                 System.out.println("\tCANDIDATE: " + filenames[j] + "\t = \t" + filenames[i] + "\t, filename dist=" + dist);
                             } else {

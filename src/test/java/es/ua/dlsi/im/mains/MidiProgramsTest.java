@@ -245,4 +245,16 @@ public class MidiProgramsTest {
         OrganizerWithSongNamesList.main(new String[]{"0.5", out.getPath()});
         assertTrue(new File(out, "PROTOTYPES/tunedmajor.mid").exists());
     }
+
+    @Test
+    public void organizerGroupsEveryFileWithTheSameCleanedName() throws Exception {
+        File in = tmp.newFolder("in3");
+        File trash = tmp.newFolder("trash3");
+        File out = tmp.newFolder("out3");
+        for (int i = 1; i <= 3; i++) MidiTestFiles.song(new File(in, "tune" + i + ".mid"), 0, 1);
+        Organizer.main(new String[]{"0.5", in.getPath(), trash.getPath(), out.getPath(), tmp.newFolder("versions3").getPath()});
+        assertEquals(0, in.list().length);
+        assertEquals(2, trash.list().length);
+        assertTrue(new File(out, "tune.mid").exists());
+    }
 }

@@ -180,8 +180,8 @@ public class OrthogonalArrayCombinator
         sr = new StringReader(sb.toString());
 
         stok = new StreamTokenizer(sr);
-        // This tokenizer keeps the default syntax, so numbers are parsed and truncated to
-        // integers, e.g. "rate=0.75" stores "0", and '_' is not a separator.
+        // This tokenizer keeps the default syntax, so numbers are parsed; whole numbers are
+        // stored as integers, e.g. "rate=2" stores "2", and '_' is not a separator.
         stok.whitespaceChars('=','=');
         stok.eolIsSignificant(true);
 
@@ -207,13 +207,15 @@ public class OrthogonalArrayCombinator
                 case StreamTokenizer.TT_NUMBER: {
                     Double d = new Double(stok.nval);
                     Integer n = new Integer(d.intValue());
-                    value = n.toString();
+                    value = (d.doubleValue() == Math.floor(d.doubleValue()))
+                            ? n.toString() : d.toString();
                     break;
                 }
                 case StreamTokenizer.TT_EOL:
                 case StreamTokenizer.TT_EOF: {
+                    if (!newline)
+                        m_fixedParams.put(parameter, value);
                     newline = true;
-                    m_fixedParams.put(parameter, value);
                     break;
                 }
             }

@@ -27,4 +27,15 @@ public class ExperimentDesignGeneratorTest {
         assertEquals("run -alpha a -beta y -seed 3 ", lines.get(0));
         assertEquals("run -alpha b -beta x -seed 3 ", lines.get(1));
     }
+
+    @Test
+    public void keepsTheDecimalValueOfAFixedParameter() throws Exception {
+        File def = tmp.newFile("decimal.txt");
+        Files.write(def.toPath(), "0\n1\n\nalpha = a_b\n\nrate=0.75\n".getBytes(StandardCharsets.UTF_8));
+        File script = new File(tmp.getRoot(), "decimal.sh");
+
+        ExperimentDesignGenerator.main(new String[]{"-file", def.getPath(), "-outputScript", script.getPath(), "-commandPrefix", "run"});
+
+        assertEquals("run -alpha a -rate 0.75 ", Files.readAllLines(script.toPath(), StandardCharsets.UTF_8).get(0));
+    }
 }

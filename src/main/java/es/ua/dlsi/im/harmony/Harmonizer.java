@@ -60,7 +60,7 @@ public class Harmonizer implements IHarmonizer
 			Note note = (Note)notes.get(n);
 			Bar bar = note.getBar();
 			
-			// The last entry is the start of the next bar in 4/4, so a note crossing the bar line
+			// The last entry is the start of the next bar, so a note crossing the bar line
 			// is split there too.
 			long[] strongBeatTimes = getStrongBeatTimesAndFirstNextBar(bar);
 			long time = note.getTime();
@@ -119,15 +119,17 @@ public class Harmonizer implements IHarmonizer
 		switch(bar.getMeter().getNumerator())
 		{
 			case 2:
-				strongBeats = new long[2];
+				strongBeats = new long[3];
 				strongBeats[0] = bar.getStartTime();
 				strongBeats[1] = strongBeats[0] + beatDuration;
+				strongBeats[2] = strongBeats[0] + 2*beatDuration;
 				break;
 			case 3:
-				strongBeats = new long[2];
+				strongBeats = new long[3];
 				strongBeats[0] = bar.getStartTime();
 				// In 3/4 the second strong position is beat 3, not beat 2.
 				strongBeats[1] = strongBeats[0] + 2*beatDuration;
+				strongBeats[2] = strongBeats[0] + 3*beatDuration;
 				break;
 			case 4:
 				strongBeats = new long[3];

@@ -277,7 +277,7 @@ public class TreeKeyFinder  {
             }
             else if (chordNotes[c] == 2) {      // Optional note
                 chordOptionalNotes++;
-                if (nodeIntervals[c] == 0) {    // If not present
+                if (nodeIntervals[c] != 0) {    // If present
                     optionalPresent++;
                 }
             }
@@ -287,8 +287,8 @@ public class TreeKeyFinder  {
                 }
             }
         }
-        // The counter holds optional notes that are absent, despite its name. All optional notes
-        // missing gives 1.0 - penalty, one fewer missing gives 0.5 - penalty, otherwise 0. With no
+        // The counter holds optional notes that are present. All optional notes
+        // present gives 1.0 - penalty, one fewer present gives 0.5 - penalty, otherwise 0. With no
         // optional notes the first branch always applies. The result can be negative: a full chord
         // plus six foreign notes gives 1.0 - 1.2 = -0.2.
         if (optionalPresent == chordOptionalNotes )

@@ -75,7 +75,7 @@ public class MusixTexSongExporter implements ISongExporter {
 		// All chosen voices become staffs of a single instrument, so the number of staffs equals
 		// voiceNumbers.length.
 		sb.append("\\setstaffs1{" + voiceNumbers.length + "}");
-		sb.append("\\generalmeter{\\meterfrac" + meter.getNumerator() + meter.getDenominator() + "}");
+		sb.append("\\generalmeter{\\meterfrac{" + meter.getNumerator() + "}{" + meter.getDenominator() + "}}");
 		for (int i = 1; i <= voiceNumbers.length; i++) {
 			sb.append("\\setclef" + i + "{0}");
 		}
@@ -175,7 +175,7 @@ public class MusixTexSongExporter implements ISongExporter {
 	private static String getPitchLabel(int octave, int pitch) throws IMException {
 		// Folds the twelve semitones onto seven diatonic steps; each sharpened semitone shares the
 		// step of the natural below it, so 1 and 0 both map to step 0.
-		int[] map = {0, 0, 1, 1, 2, 2, 3, 4, 4, 5, 5, 6 };
+		int[] map = {0, 0, 1, 1, 2, 3, 3, 4, 4, 5, 5, 6 };
 		int relativeOctave = octave - 1;
 		if (pitch >= 0 && pitch < map.length) {
 			// Index is seven letters per octave plus the diatonic step, so octave 1 starts at

@@ -194,8 +194,8 @@ public class CreateTreeSongPropagationReport {
 		
 		File file = new File(midiFileName);
 		if (file!=null && file.exists()) {
-			// After open a file set by default that channels are used as tracks
-			((MidiSongImporter)importer).setUseChannelsAsTracks(true);	
+			// Channels are used as tracks only when the C option was selected
+			((MidiSongImporter)importer).setUseChannelsAsTracks(tracks.equalsIgnoreCase("C"));	
 
 			Song song = importer.importSong(file);
 			File qtreeFile = new File(outputFileName + "_qtree.tex");

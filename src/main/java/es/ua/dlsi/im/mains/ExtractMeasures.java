@@ -165,8 +165,11 @@ public class ExtractMeasures {
                 Metaelement metaevent = voice.getMetaevent(i);
                 long tick = metaevent.getTime();
                 // Metaevents are kept up to and including toTime, and they are shifted like the
-                // notes.
-                if (tick >= fromTime && tick <= toTime) {
+                // notes. Those before fromTime are moved to the start of the excerpt.
+                if (tick < fromTime) {
+                    metaevent.setTime(0);
+                }
+                else if (tick <= toTime) {
                     metaevent.setTime(tick-fromTime);
                 }
                 else {

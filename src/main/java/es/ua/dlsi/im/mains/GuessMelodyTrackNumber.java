@@ -319,6 +319,11 @@ public class GuessMelodyTrackNumber {
 								}
 								song=importer.importSong(file);
 								melodies = melodyTrackNamesDiccionary.getMelodyTrackIndexes(song);
+								if(melodyPossitions!=null) {
+									melodies = new Vector();
+									Integer melodyPossition = (Integer)melodyPossitions.get(file.getName());
+									if(melodyPossition!=null) melodies.add(melodyPossition);
+								}
 								// Counting rules: a wrong track returned is a false positive, no
 								// track returned for a song with a melody is a false negative, and
 								// no track for a song without a melody counts as correct.

@@ -217,9 +217,11 @@ public class MotiveExperiments {
             //Export motives to MIDI and Lilypond
             if (onlyBestThreshold) {
                 //Export motives to MIDI
-                File midiOutputFile = new File(midiParent, fileName + "_besttheshold_" + bestThreshold + ".mid");
-                MidiSongExporter midiSongExporter = new MidiSongExporter();
-                midiSongExporter.exportSong(midiOutputFile, data.motivesSong);
+                if (midiParent != null) {
+                    File midiOutputFile = new File(midiParent, fileName + "_besttheshold_" + bestThreshold + ".mid");
+                    MidiSongExporter midiSongExporter = new MidiSongExporter();
+                    midiSongExporter.exportSong(midiOutputFile, data.motivesSong);
+                }
                 // As in the sweep, the subtitle only affects the Lilypond export that follows.
                 data.motivesSong.setSubtitle("Threshold " + bestThreshold);
 
@@ -227,11 +229,12 @@ public class MotiveExperiments {
                 LilypondSongExporter lilypond = new LilypondSongExporter();
                 File lyOutputFile = new File(lilypondParent,
                         fileName + "_besttheshold_" + bestThreshold + ".ly");
-                // The best-threshold files are written with midiParent and lilypondParent as
-                // given; the short overload passes null for both and true for this flag, so it
-                // builds paths with no parent folder and a "null" file name prefix.
+                // The best-threshold files are written only for the parent folders that are
+                // given; the short overload passes null for both, so it writes no files.
                 data.motivesSong.constructNotatedVersion(32);
-                lilypond.exportSong(lyOutputFile, data.motivesSong);
+                if (lilypondParent != null) {
+                    lilypond.exportSong(lyOutputFile, data.motivesSong);
+                }
             }
 
             // The returned song is the best threshold's motives; with onlyBestThreshold it has

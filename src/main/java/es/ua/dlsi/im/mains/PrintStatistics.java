@@ -115,13 +115,17 @@ public class PrintStatistics
                 if (commandLine.hasOption(INTERVALS_FROM_TONIC) || commandLine.hasOption(INTERVAL_CHORDS))
                 {
                     // A separating comma is needed only when the chord columns were printed first;
-                    // the bigram columns get no leading comma here.
-                    if (commandLine.hasOption(INTERVAL_CHORDS))
+                    // the bigram columns get their own separating comma below.
+                    if (commandLine.hasOption(CHORDS) || commandLine.hasOption(INTERVAL_CHORDS))
                         System.out.print(',');
                     System.out.print(hk.toStringWithoutHeader(Statistics.KEYS));
                 }
                 if (commandLine.hasOption(INTERVAL_BIGRAMS))
+                {
+                    if (commandLine.hasOption(CHORDS) || commandLine.hasOption(INTERVAL_CHORDS) || commandLine.hasOption(INTERVALS_FROM_TONIC))
+                        System.out.print(',');
                     System.out.print(hb.toStringWithoutHeader(Statistics.bigramKeys));
+                }
                 System.out.println();
 			}
 			return;

@@ -101,6 +101,10 @@ public class AnalysisProgramsTest {
         String out = captureOutput(() -> PrintStatistics.main(new String[]{"-directory", dir.getPath(), "-chords"}));
         assertTrue(out, out.contains("Mode,I,II,III,IV,V,VI,VII"));
         assertTrue(out, out.contains("Major,"));
+        // chords, intervals from tonic and bigrams together: the row has as many columns as the header
+        out = captureOutput(() -> PrintStatistics.main(new String[]{"-directory", dir.getPath(), "-chords", "-keyinterval", "-bigrams"}));
+        String[] lines = out.trim().split("\n");
+        assertEquals(lines[0].split(",").length, lines[1].split(",").length);
     }
 
     @Test

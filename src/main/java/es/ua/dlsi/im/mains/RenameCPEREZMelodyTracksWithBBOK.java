@@ -118,7 +118,7 @@ public class RenameCPEREZMelodyTracksWithBBOK
                     else
                         System.out.println("Melody possitions do not contain: '" + file.getName() + "'");
                 }
-                catch (RuntimeException e)
+                catch (Exception e)
                 {
                     System.err.println("Error: " + e.toString());
                 }

@@ -205,7 +205,7 @@ public class RenameGOTOMelodyTracksWithBBOK {
 					System.out.println("Processing " + file.getName() + " and " + tagsFile.getName());
 					Song song = importer.importSong(file);
 					RenameGOTOMelodyTracksWithBBOK.processTagsFile(file, tagsFile, song);
-				} catch (RuntimeException e) {
+				} catch (Exception e) {
 					System.err.println("Error: " + e.toString());
 				}
 			}

@@ -104,9 +104,9 @@ public class RenameMelodyTracksWithBBOK {
 							int index = melIndex.index - 1;
 							// Tries successive tracks until one is renamed or already marked. If
 							// none matches, the index runs past the track count and the resulting
-							// runtime exception is caught per file. A null name throws here too.
+							// runtime exception is caught per file. A null name accepts any track name.
 							while (!changed) {
-								changed = changeMelodyTrackName(file, index, melIndex.name.trim());
+								changed = changeMelodyTrackName(file, index, melIndex.name == null ? null : melIndex.name.trim());
 								index++;
 							}
 
@@ -120,7 +120,7 @@ public class RenameMelodyTracksWithBBOK {
 						} 
 					}
 					
-				} catch (RuntimeException e) {
+				} catch (Exception e) {
 					System.err.println("Error: " + e.toString());
 				}
 			}
@@ -202,7 +202,7 @@ public class RenameMelodyTracksWithBBOK {
 	    				sb.append((char) mm.getMessage()[im]);
 	    			}
 	    			String currentTrackName = sb.toString().trim();
-	    			if (currentTrackName.equals(name) || currentTrackName.endsWith(SUFFIX)) {
+	    			if (name == null || currentTrackName.equals(name) || currentTrackName.endsWith(SUFFIX)) {
 	    				if (!currentTrackName.endsWith(SUFFIX)) {
 		    				String newTrackName = currentTrackName + SUFFIX;
 		    				byte[] msg = newTrackName.getBytes();

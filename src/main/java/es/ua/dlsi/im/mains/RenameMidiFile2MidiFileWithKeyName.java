@@ -66,12 +66,12 @@ public class RenameMidiFile2MidiFileWithKeyName
 				// long name and ".mid".
 				File newFile = new File(file.getParentFile(), dest + UNDERLINE + key.toLongString() + "." + extension);
 				
-				if (!file.renameTo(newFile)) {
-					throw new Exception("Problem renaming file");
+				if (newFile.exists() || !file.renameTo(newFile)) {
+					System.err.println("File " + file.getAbsolutePath() + ": Problem renaming file, keeping it");
 				}
 			} catch (Exception e) {
-				// Any failure, including a failed rename or an import error, deletes the source
-				// file. The deletion is not undone.
+				// Any failure, such as an import error, deletes the source
+				// file. A failed rename keeps it. The deletion is not undone.
 				System.err.println("File " + file.getAbsolutePath() + ": " + e.getMessage() + ", deleting it");
 				file.delete();
 			}

@@ -163,8 +163,12 @@ public class MidiProgramsTest {
     public void renameMidiFileWithKeyName() throws Exception {
         File dir = tmp.newFolder("ren");
         MidiTestFiles.song(new File(dir, "untitled.mid"), 2, 1);
+        // two names that clean to the same one: the second file is kept, neither overwritten nor deleted
+        MidiTestFiles.song(new File(dir, "a b.mid"), 2, 1);
+        MidiTestFiles.song(new File(dir, "ab.mid"), 2, 1);
         RenameMidiFile2MidiFileWithKeyName.main(new String[]{"-src", dir.getPath()});
         assertTrue(new File(dir, "untitled_D_major.mid").exists());
+        assertEquals(3, dir.list().length);
     }
 
     @Test

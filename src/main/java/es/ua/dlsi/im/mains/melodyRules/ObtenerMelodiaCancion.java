@@ -107,13 +107,14 @@ public class ObtenerMelodiaCancion {
           if (args.length>2) elementosXgrupo = Integer.parseInt(args[2]);
           System.err.println("elemXgrupo "+elementosXgrupo);
           br = new BufferedReader(new InputStreamReader(new FileInputStream(args[1])));
+          Vector<Integer> finGrupo = new Vector<Integer>(); // indice de la ultima regla de cada grupo
           line="";
           while ((line = br.readLine()) != null) // Vamos leyendo el fichero linea a linea
           {
              int r=0;
                // Reads up to elementosXgrupo non-empty lines as one group; the loop after it then
                // skips to the blank line ending the group, so extra rules in a group are dropped.
-               while (r<elementosXgrupo&&line.length()!=0)
+               while (r<elementosXgrupo&&line!=null&&line.length()!=0)
                {   
                   String[] condiciones = line.split(":");	
                   String nombre,frontera, op;
@@ -136,13 +137,14 @@ public class ObtenerMelodiaCancion {
                   line = br.readLine(); // cogemos la siguiente línea.
                   r++;
                }
+               if (r>0) finGrupo.add(reglas.size()-1);
                while (line!=null&&line.length()!=0) line = br.readLine();//sigo leyendo hasta que me salte una linea
           }
           System.err.println("Número de reglas leído="+Integer.toString(reglas.size()));
           System.err.println("datosS="+datos.size());
           
           //obtenemos el ganador teniendo en cuenta los mejores grupos. Si hay empate, gana el que tenga más reglas activadas
-          boolean[] votos = new boolean[10];
+          boolean[] votos = new boolean[Math.max(10, finGrupo.size())];
           // At most 30 tracks per song fit in these arrays; a longer song throws.
           double[] pistaProbMelodia = new double[30];
           boolean[] pistaEsMelodia = new boolean[30];
@@ -154,9 +156,9 @@ public class ObtenerMelodiaCancion {
             Vector muestra = datos.get(i);
             int descr = nombreDescr.indexOf("NumSong");
             int song=((Float)muestra.get(descr)).intValue();
-            // Samples must be grouped by song in the file. numCancion starts at 0, so a first song
-            // numbered 0 is not split from the rest, and any other first song triggers an empty
-            // flush here that counts TN once.
+            if (pista==0) numCancion=song; //primera muestra
+            // Samples must be grouped by song in the file. numCancion takes the first song's
+            // number, so no empty flush happens before the first song's tracks are read.
             if (numCancion!=song) //cambio 
             { //busco el maximo de las pistas, y cuento acierto
                  int pMax=0;
@@ -198,24 +200,23 @@ public class ObtenerMelodiaCancion {
                 Regla regla = reglas.get(j);
                 boolean eval = regla.Evaluar(muestra);
                 if (eval) {union=true;activadas++;}
-                // Rules are taken in groups of elementosXgrupo in file order; a group votes true
-                // if any of its rules fires.
-                if (cont==elementosXgrupo-1) //estamos al final de grupo
+                // Rules are taken in the groups read from the file, in file order; a group votes
+                // true if any of its rules fires.
+                if (finGrupo.contains(j)) //estamos al final de grupo
                 {
-                    // votos keeps values from the previous sample when fewer than 10 groups close;
-                    // rules after the last full group never vote.
+                    // votos keeps values from the previous sample when fewer than 10 groups close.
                     votos[grupo]=union; union = false; cont=0; grupo++;
                 }
                 else cont++;
             }
             int votaTrue=0,votaFalse=0;
-             for (int v=0;v<10;v++)
+             for (int v=0;v<votos.length;v++)
              {
                  if (votos[v]) votaTrue++; else votaFalse++;
              }
             boolean votado=false;
-           // Vote share out of 10, e.g. 7 true groups give 0.7.
-           pistaProbMelodia[pista]=(double)votaTrue/(double)10.0;
+           // Vote share out of votos.length (10 unless there are more groups), e.g. 7 true groups of 10 give 0.7.
+           pistaProbMelodia[pista]=(double)votaTrue/(double)votos.length;
            reglasActivadas[pista]= activadas;
            int pos = nombreDescr.indexOf("IsMelody"); 
            //obtengo el valor de IsMelody

@@ -214,6 +214,8 @@ public class AnalysisProgramsTest {
         assertTrue(out, out.contains("Ficheros con melodia=1"));
         // groups of 2 whose last group has one rule and no blank line after it; the song is numbered 1
         write(groups, "R1:0.9:0.1:AvgPitch>=99\nR2:0.9:0.1:AvgPitch>=99\n\nR3:0.9:0.1:AvgPitch>=60\n");
+        out = captureOutput(() -> PruebaReglasGrupos.main(new String[]{samples.getPath(), groups.getPath(), "2"}));
+        assertTrue(out, out.contains("F\t1\t0\nT\t0\t1"));
         out = captureOutput(() -> ObtenerMelodiaCancion.main(new String[]{samples.getPath(), groups.getPath(), "2"}));
         assertTrue(out, out.contains("F\t0\t0\nT\t0\t1"));
     }

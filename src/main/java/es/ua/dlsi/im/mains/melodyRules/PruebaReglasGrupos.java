@@ -103,11 +103,12 @@ public class PruebaReglasGrupos {
           if (args.length>2) elementosXgrupo = Integer.parseInt(args[2]);
           System.err.println("elemXgrupo "+elementosXgrupo);
           br = new BufferedReader(new InputStreamReader(new FileInputStream(args[1])));
+          Vector<Integer> finGrupo = new Vector<Integer>(); // indice de la ultima regla de cada grupo
           line="";
           while ((line = br.readLine()) != null) // Vamos leyendo el fichero linea a linea
           {
              int r=0;
-               while (r<elementosXgrupo&&line.length()!=0)
+               while (r<elementosXgrupo&&line!=null&&line.length()!=0)
                {   
                   String[] condiciones = line.split(":");	
                   String nombre,frontera, op;
@@ -134,13 +135,14 @@ public class PruebaReglasGrupos {
                   line = br.readLine(); // cogemos la siguiente línea.
                   r++;
                }
+               if (r>0) finGrupo.add(reglas.size()-1);
                while (line!=null&&line.length()!=0) line = br.readLine();//sigo leyendo hasta que me salte una linea
           }
           System.err.println("Número de reglas leído="+Integer.toString(reglas.size()));
           System.err.println("datosS="+datos.size());
           
           //cada grupo vota; se cuenta una matriz de confusión por cada umbral de votos
-          boolean[] votos = new boolean[10];
+          boolean[] votos = new boolean[Math.max(10, finGrupo.size())];
           int[] TP = new int[10+1];
           int[] TN = new int[10+1];
           int[] FP = new int[10+1];
@@ -155,14 +157,14 @@ public class PruebaReglasGrupos {
                 Regla regla = reglas.get(j);
                 boolean eval = regla.Evaluar(muestra);
                 if (eval) union=true;
-                if (cont==elementosXgrupo-1) //estamos al final de grupo
+                if (finGrupo.contains(j)) //estamos al final de grupo
                 {
                     votos[grupo]=union; union = false; cont=0; grupo++;
                 }
                 else cont++;
             }
             int votaTrue=0,votaFalse=0;
-             for (int v=0;v<10;v++)
+             for (int v=0;v<votos.length;v++)
              {
                  if (votos[v]) votaTrue++; else votaFalse++;
              }

@@ -1024,14 +1024,12 @@ public class Song {
                 continue; // It is not a melodic instrument
             }
             if (mixdown.getNumVoices() == 0) {
-                mixdown.addVoice(v);
-                theVoice = (Voice) mixdown.voices.firstElement();
-            } else {
-                try {
-                    theVoice.mixdownNotes(v);
-                } catch (IMException e1) {
-                    e1.printStackTrace();
-                }
+                theVoice = mixdown.addVoice();
+            }
+            try {
+                theVoice.mixdownNotes(v);
+            } catch (IMException e1) {
+                e1.printStackTrace();
             }
         }
         return mixdown;

@@ -260,9 +260,10 @@ public class Voice {
         
         //Creates a rest for the very beginning of the song (it is not added to the notes)
         if (getNote(0).getTime()!=0) {
-          // This rest is built but neither stored nor added, so a voice whose first note starts
-          // after 0 gets no leading rest here.
+          // This rest is added to the notated sequence only, so a voice whose first note starts
+          // after 0 gets a leading rest here.
           Note rest = new Note(this, 0, -1, getNote(0).getTime());
+          auxNotes.add(rest);
         }
         
         //Add notes and rests
@@ -323,12 +324,11 @@ public class Voice {
                     addMeasureAndNotes(new Measure(ncompas, tPorCompas,
                             (NotatedNote[])measureNotes.toArray(new NotatedNote[0])));
                     ncompas++;
-                    // The last notated note of the closed measure gets a tie only if more than one
-                    // grid unit of the note remains. A remainder of exactly minDuration does not
-                    // set the tie.
+                    // The last notated note of the closed measure gets a tie only if at least one
+                    // grid unit of the note remains.
                     NotatedNote nnn = (NotatedNote)measureNotes.get(measureNotes.size()-1);
                     //amarrar
-                    if (dur>minDuration) nnn.setStartsTie(true); //Tied, more than the minimum figure
+                    if (dur>=minDuration) nnn.setStartsTie(true); //Tied, at least the minimum figure
                     else nnn.setStartsTie(false); //Not tied
                     measureNotes.clear();
                     tRelativo=0;
@@ -942,11 +942,10 @@ public class Voice {
     public int getLastMeasureWithNotatedNotes() throws IMException {
         if (notatedNotes==null) throw new IMException("The notated notes is not constructed yet");
         
-        // This loop never checks index 0, so a voice whose only sounding note is the first one is
-        // reported as all rests.
+        // This loop checks every index down to 0, including the first note.
         int i = notatedNotes.size()-1;
-        while (i>0 && getNotatedNote(i).isSilence()) i--;
-        if (i==0) throw new IMException("The voice has not any note different of rest");
+        while (i>=0 && getNotatedNote(i).isSilence()) i--;
+        if (i<0) throw new IMException("The voice has not any note different of rest");
 
         if (getNotatedNote(i)==null) throw new IMException("The note number "+i+" is null in getLastMeasureWithNotatedNotes");
         if (getNotatedNote(i).getMeasure()==null) throw new IMException("The note number "+i+" has a null measure in getLastMeasureWithNotatedNotes");

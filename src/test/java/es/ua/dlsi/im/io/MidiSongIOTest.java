@@ -134,6 +134,21 @@ public class MidiSongIOTest {
     }
 
     @Test
+    public void lilypondExportStartsWithTheLeadingRest() throws Exception {
+        Song song = new Song();
+        song.setResolution(480);
+        song.addMetaelement(new Meter(480, 0, 4, 4));
+        song.addMetaelement(new KeyChange(0, 0, 'M'));
+        Voice v = song.addVoice();
+        int[] pitches = {62, 64, 65, 67, 69, 71, 72};
+        for (int i = 0; i < pitches.length; i++) v.addNote(new Note(v, 480L * (i + 1), pitches[i], 480));
+        song.constructNotatedVersion(16);
+        String ly = new LilypondSongExporter().exportLilypond(song, null, 0, 0);
+        assertTrue(ly, ly.contains("r4 d'4 e'4 f'4 |"));
+        assertTrue(ly, ly.contains("g'4 a'4 b'4 c''4 \\bar"));
+    }
+
+    @Test
     public void esacSongsAreParsed() throws Exception {
         File esac = tmp.newFile("s.esac");
         PrintWriter w = new PrintWriter(esac);

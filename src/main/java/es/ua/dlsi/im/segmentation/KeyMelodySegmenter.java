@@ -144,7 +144,7 @@ public class KeyMelodySegmenter {
 		int grid[][] = song.getTonalGrid(BEAT_DIVIDER*4);
 		
 		// Integer division drops any trailing grid columns that do not fill a whole beat.
-		int Nbeats = grid.length/BEAT_DIVIDER; // Total number of beats. Remember that a measure contain some beats
+		int Nbeats = grid[0].length/BEAT_DIVIDER; // Total number of beats. Remember that a measure contain some beats
 		float errorMatrix[][][] = new float[2][12][Nbeats];
 		float sumW, localWheight;
 		int i,j, errorsScale, keyModeNotes, notes, chords, nchords, notesInChord, expectedNotesInChord;

@@ -297,7 +297,7 @@ public class TreeKeyMelodySegmenter {
                          } else if (chordNotes[0] == 2  || chordNotes[4] == 2) {
                              // Two notes chord I or V
                              punct = this.PUNCT_2NOTES_TRIADS_I_V;
-                         } else if (chordNotes[1] == 3 || chordNotes[2] == 3 ||  chordNotes[5] == 3 || chordNotes[6] == 3 || chordNotes[3] == 2) {
+                         } else if (chordNotes[1] == 2 || chordNotes[2] == 2 ||  chordNotes[5] == 2 || chordNotes[6] == 2 || chordNotes[3] == 2) {
                              // Two notes of another triad
                              punct = this.PUNCT_2NOTES_TRIADS;
                          }

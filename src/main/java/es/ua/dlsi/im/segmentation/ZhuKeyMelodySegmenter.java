@@ -28,11 +28,11 @@ public class ZhuKeyMelodySegmenter implements IMelodySegmenter {
 			low = mode1;
 			high = mode2;
 		} else {
-			high = mode2;
-			low = mode1;
+			high = mode1;
+			low = mode2;
 		}
-		// Both branches give low=mode1, so the difference can be negative: modes 1 and 4 give
-		// 5-0=5, but modes 4 and 1 give 0-5=-5 and are not related. A mode of -1 here indexes -2
+		// low always holds the smaller mode, so modes 1 and 4 give 5-0=5 in either order. A mode
+		// of -1 here indexes -2
 		// and throws.
 		return (semitonesMode[high-1] - semitonesMode[low-1])==5;		
 	}
@@ -217,9 +217,9 @@ public class ZhuKeyMelodySegmenter implements IMelodySegmenter {
 				for (int mode = 1; mode<=6; mode++) {
 					int tonicsDominants = 0;
 					for (int j=fs.start; j<=fs.end; j++) {
-						// The counting uses absolute pitch classes, not pitch classes relative to
+						// The counting uses pitch classes relative to
 						// the segment key.
-						int knote = voice.getNote(j).getMidiNote()%12;
+						int knote = (voice.getNote(j).getMidiNote()-fs.key)%12;
 						switch (mode) {
 						case 1: if (knote==0 || knote==7) ++tonicsDominants;//I relative key
 								break;
@@ -293,7 +293,7 @@ public class ZhuKeyMelodySegmenter implements IMelodySegmenter {
 					fsk.join(fsj);					
 					// Removing at j shifts the later elements down, so j is not advanced after a
 					// join.
-					segments.remove(fsj);
+					segments.remove(j);
 					keys[fsj.key].remove(fsj);
 				} else j++;
 			}				
@@ -339,7 +339,7 @@ public class ZhuKeyMelodySegmenter implements IMelodySegmenter {
 						// Se fsj esta totalmente incluido em fsk, borras fsj
 						fsj.remove = true;
 					} 
-					else if (count[fsk.mode-1]> count[fsj.mode-1]) {
+					else if ((fsk.mode==-1 ? 0 : count[fsk.mode-1]) > (fsj.mode==-1 ? 0 : count[fsj.mode-1])) {
 						fsj.start = fsk.end+1; 
 					} 
 					else {
@@ -351,7 +351,7 @@ public class ZhuKeyMelodySegmenter implements IMelodySegmenter {
 						// Se fsk esta totalmente incluido em fsj, borras fsk
 						fsk.remove = true;
 					} 
-					else if (count[fsj.mode-1]> count[fsk.mode-1]) {
+					else if ((fsj.mode==-1 ? 0 : count[fsj.mode-1]) > (fsk.mode==-1 ? 0 : count[fsk.mode-1])) {
 						fsk.start = fsj.end+1; 
 					} 
 					else {

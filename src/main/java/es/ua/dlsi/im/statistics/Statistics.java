@@ -60,8 +60,8 @@ public class Statistics {
             if (interval < 0) {
                 interval = -interval;
                 // This maps a descending interval to its ascending complement, for example -5 to
-                // 7. A multiple of 12 yields 12, not 0.
-                interval = 12 - interval % 12;
+                // 7. A multiple of 12 yields 0.
+                interval = (12 - interval % 12) % 12;
             } else {
                 interval %= 12;
             }

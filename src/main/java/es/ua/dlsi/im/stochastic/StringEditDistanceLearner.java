@@ -229,7 +229,8 @@ public class StringEditDistanceLearner extends BaseStringEditDistanceLearner {
 							del = getDelta (x.get(t-1), EPSILON) * alpha[t-1][v];
 						if (v >= 1 && t >= 1)  // substitute or transpose
 							sust = getDelta (x.get(t-1), y.get(v-1)) * alpha[t-1][v-1];
-						alpha[t][v] = max3 (ins, del, sust);
+						if (v >= 1 || t >= 1)
+							alpha[t][v] = max3 (ins, del, sust);
 				}
 			}
 	
@@ -304,7 +305,8 @@ public class StringEditDistanceLearner extends BaseStringEditDistanceLearner {
 					del = getDelta (x.get(t+1-1), EPSILON) * beta[t+1][v];
 				if (v<V && t<T)  // substitute or transpose
 					sust = getDelta (x.get(t+1-1), y.get(v+1-1)) * beta[t+1][v+1];
-				beta[t][v] = max3 (ins, del, sust);
+				if (v<V || t<T)
+					beta[t][v] = max3 (ins, del, sust);
 		}
 	}
 	return beta;
@@ -347,16 +349,16 @@ public class StringEditDistanceLearner extends BaseStringEditDistanceLearner {
 					if (v >= 1 || t >= 1) {
 						alpha[t][v] = 0.0d;
 					}
-					if (v >= 1)  // insert
-						alpha[t][v] += getDelta (EPSILON, y.get(v-1)) * alpha[t][v-1];
 					if (t >= 1)  // delete
 						alpha[t][v] += getDelta (x.get(t-1), EPSILON) * alpha[t-1][v];
 					if (v >= 1 && t >= 1)  // substitute or transpose
 						alpha[t][v] += getDelta (x.get(t-1), y.get(v-1)) * alpha[t-1][v-1];
-					// Scaling is applied after the cell is computed, so cells later in the same
-					// row are built from already scaled values and the whole row shares one
-					// factor.
+					// Scaling is applied to the terms from the previous row only; the insert
+					// term is built from an already scaled cell of this row, so the whole row
+					// shares one factor.
 					alpha[t][v]*=eta;
+					if (v >= 1)  // insert
+						alpha[t][v] += getDelta (EPSILON, y.get(v-1)) * alpha[t][v-1];
 					mu+=alpha[t][v];
 			}
 		}
@@ -401,14 +403,14 @@ public class StringEditDistanceLearner extends BaseStringEditDistanceLearner {
 					if (v<V || t<T) {
 						beta[t][v] = 0;
 					}
-					if (v<V)  // insert
-						beta[t][v] += getDelta (EPSILON, y.get(v+1-1)) * beta[t][v+1];
 	
 					if (t<T)  // delete
 						beta[t][v] += getDelta (x.get(t+1-1), EPSILON) * beta[t+1][v];
 					if (v<V && t<T)  // substitute or transpose
 						beta[t][v] += getDelta (x.get(t+1-1), y.get(v+1-1)) * beta[t+1][v+1];
 					beta[t][v]*=eta;
+					if (v<V)  // insert
+						beta[t][v] += getDelta (EPSILON, y.get(v+1-1)) * beta[t][v+1];
 					mu+=beta[t][v];
 			}
 		}
@@ -795,10 +797,10 @@ public class StringEditDistanceLearner extends BaseStringEditDistanceLearner {
         }
         for (int i = 1; i <= a.length(); i++) {
             for (int j = 1; j <= b.length(); j++) {
-                min3(
-                		(double) Math.log(1.0 - getDelta(EPSILON, b.get(j-1))),
-                		(double) Math.log(1.0 -getDelta(a.get(i-1), EPSILON)),
-                		(double )Math.log(1.0-getDelta(a.get(i-1), b.get(j-1)))
+                m[i][j] = (float) min3(
+                		m[i][j-1] + (double) Math.log(1.0 - getDelta(EPSILON, b.get(j-1))),
+                		m[i-1][j] + (double) Math.log(1.0 -getDelta(a.get(i-1), EPSILON)),
+                		m[i-1][j-1] + (double )Math.log(1.0-getDelta(a.get(i-1), b.get(j-1)))
                 );
             }
         }

@@ -6,6 +6,7 @@ import es.ua.dlsi.im.model.Song;
 import es.ua.dlsi.im.model.Voice;
 import es.ua.dlsi.im2.util.Histogram;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Vector;
@@ -327,6 +328,7 @@ public class MidiCharacteristicsExtractor
         for (int iv=0;iv<song.getNumVoices();iv++)
         {
             Voice voice=song.getVoice(iv);
+            intervalHistogram=new Histogram();
             // Notes must be in time order. Silence, IOI, polyphony and occupation all assume each
             // note starts no earlier than the previous one.
             voice.orderNotesByTime();
@@ -345,8 +347,8 @@ public class MidiCharacteristicsExtractor
             long sumAbsInterval = 0;
             long sumCuadradoAbsInterval = 0;
             int numIOI=0;
-            long sumIOI=0;
-            long sumCuadradoIOI=0;
+            float sumIOI=0;
+            float sumCuadradoIOI=0;
             float sumSilenceDuration =0;
             float sumCuadradoSilenceDuration = 0;
             float sumNonDiatonic =0;
@@ -512,9 +514,8 @@ public class MidiCharacteristicsExtractor
                             minAbsInterval = absInterval;
                         if (absInterval > maxAbsInterval)
                             maxAbsInterval = absInterval;
-                        // intervalHistogram is created once, before the voice loop. Its most
-                        // repeated element and its size therefore cover every voice scanned so
-                        // far, not only this one.
+                        // intervalHistogram is created anew for each voice, so its most
+                        // repeated element and its size cover only this one.
                         intervalHistogram.addElement(new Integer(absInterval));
                         fxord[KIDX_ITVNORM].add(new Integer(absInterval));
                     }
@@ -551,7 +552,8 @@ public class MidiCharacteristicsExtractor
                 avgRelativeDuration[iv]=avgDuration[iv] / lowestDuration[iv];
                 typicalDesviationDuration[iv]=(float)Math.sqrt(sumCuadradoDur / voiceNumNotes[iv] - (avgDuration[iv] * avgDuration[iv]));
 
-                mostRepeatedInterval[iv] = ((Integer)(intervalHistogram.getMaxElement())).intValue();
+                if (intervalHistogram.size() > 0)
+                    mostRepeatedInterval[iv] = ((Integer)(intervalHistogram.getMaxElement())).intValue();
                 avgNonDiatonicNote[iv] = sumNonDiatonic / (float)voiceNumNonDiatonicNotes[iv];
                 avgRelativeNonDiatonicNote[iv]=avgNonDiatonicNote[iv] - lowestNonDiatonicNote[iv];
                 typicalDesviationNonDiatonicNotes[iv] = (float)Math.sqrt(sumCuadradoNonDiatonic / voiceNumNonDiatonicNotes[iv] - (avgNonDiatonicNote[iv] * avgNonDiatonicNote[iv]));
@@ -636,8 +638,7 @@ public class MidiCharacteristicsExtractor
                 if(mostRepeatedInterval[iv] > maxMostRepeatedInterval)
                     maxMostRepeatedInterval = mostRepeatedInterval[iv];
 
-                // Counts distinct interval values in the shared histogram, up to and including
-                // voice iv.
+                // Counts distinct interval values in the histogram of voice iv.
                 distinctIntervals[iv] = intervalHistogram.size();
                 if(distinctIntervals[iv] < minDistinctIntervals)
                     minDistinctIntervals = distinctIntervals[iv];
@@ -768,15 +769,15 @@ public class MidiCharacteristicsExtractor
 				if (note.getTime()+note.getDuration()<fin_polifonia) {//Totalmente polifónica
 					//Cuando empiece la nota, la polifonía ya existe
 					if (note.getTime()<inicio_polifonia)
-						t_acumulado+=note.getTime()+note.getDuration()-inicio_polifonia;
+						t_acumulado+=Math.max(0L, note.getTime()+note.getDuration()-inicio_polifonia);
 					else
 						t_acumulado+=note.getDuration();
 
 					//Si comienzan y acaban a la vez no se ha aumentado el tiempo acumulado.
-					inicio_polifonia=note.getTime()+note.getDuration();
-					// For a note nested inside the window, the window collapses to its end point,
-					// so a later note cannot count the same span twice.
-					fin_polifonia=note.getTime()+note.getDuration();
+					inicio_polifonia=Math.max(inicio_polifonia, note.getTime()+note.getDuration());
+					// For a note nested inside the window, only the start moves to its end point,
+					// so a later note cannot count the same span twice while the window still
+					// ends with the longer note.
 				} else {//Parcialmente polifónica
 					//Cuando empiece la nota, la polifonia ya existe
 					if (note.getTime()<inicio_polifonia)
@@ -848,21 +849,41 @@ public class MidiCharacteristicsExtractor
         double [] PCs = new double[pitches.size()];
 		for(int i=0; i<pitches.size(); i++)
                     PCs[i] = ((Integer) pitches.get(i)).intValue()%12;
-                // Each array is passed to ContingencyTables.entropy as it is, with one entry per
-                // note, interval or IOI.
-                double Hpc=ContingencyTables.entropy(PCs);
+                // Each array holds one entry per note, interval or IOI, and is turned into counts
+                // of each distinct value before ContingencyTables.entropy.
+                double Hpc=ContingencyTables.entropy(valueCounts(PCs));
 
 		double [] INTVs = new double[intervals.size()];
 		for(int i=0; i<intervals.size(); i++)
                     INTVs[i] = ((Integer) intervals.get(i)).doubleValue();
-                double Hint=ContingencyTables.entropy(INTVs);
+                double Hint=ContingencyTables.entropy(valueCounts(INTVs));
 
 		double [] IOIs = new double[ioi.size()];
 		for(int i=0; i<ioi.size(); i++)
                     IOIs[i] = ((Float) ioi.get(i)).doubleValue();
-                double Hioi=ContingencyTables.entropy(IOIs);
+                double Hioi=ContingencyTables.entropy(valueCounts(IOIs));
 		// Weights are 1/4 for pitch class, 1/4 for interval and 1/2 for IOI, adding up to 1.
 		return (Hpc+Hint)/4 + Hioi/2;
+	}
+
+	/**
+	 * Returns how many times each distinct value occurs in the given array.
+	 */
+	private static double[] valueCounts(double[] values)
+	{
+		double[] sorted = values.clone();
+		Arrays.sort(sorted);
+		Vector<Double> counts = new Vector<Double>();
+		for (int i=0; i<sorted.length; i++)
+		{
+			if (i==0 || sorted[i]!=sorted[i-1])
+				counts.add(0.0);
+			counts.set(counts.size()-1, counts.lastElement()+1);
+		}
+		double[] result = new double[counts.size()];
+		for (int i=0; i<result.length; i++)
+			result[i] = counts.get(i);
+		return result;
 	}
 	/**
 	 * Calcula la entropía de una distribución normalizada.

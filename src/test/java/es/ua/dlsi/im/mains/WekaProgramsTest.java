@@ -116,6 +116,13 @@ public class WekaProgramsTest {
     }
 
     @Test
+    public void extractWekaFeaturesAveragesFractionalIOIs() throws Exception {
+        Instances data = arff(features());
+        // the tune's last onset is at 17.5 quarters, after 19 inter-onset intervals, some of them eighths
+        assertEquals(17.5 / 19, data.instance(0).value(data.attribute("AvgIOI")), 1e-5);
+    }
+
+    @Test
     public void filterMelodyWindowsAndWekaStatistics() throws Exception {
         File filtered = tmp.newFile("filtered.arff");
         FilterMelodyWindows.main(new String[]{"-input", features().getPath(), "-output", filtered.getPath()});

@@ -57,9 +57,10 @@ public final class WekaStatistics {
         for (int i = 0; i < m_dataset.numAttributes() - 1; i ++) { 
         	AttributeStats as = m_dataset.attributeStats(i);
     		ps.println(m_dataset.attribute(i).name());
-    		// numericStats is null for non-numeric attributes, so every attribute other than the
-    		// last must be numeric or this throws NullPointerException.
-    		ps.println(as.numericStats.toString());
+    		// numericStats is null for non-numeric attributes, so only the name is written for them.
+    		if (as.numericStats != null) {
+    			ps.println(as.numericStats.toString());
+    		}
     			
         }
 

@@ -135,6 +135,18 @@ public class WekaProgramsTest {
     }
 
     @Test
+    public void wekaStatisticsGoesPastANominalAttribute() throws Exception {
+        File in = tmp.newFile("nominal.arff");
+        PrintWriter w = new PrintWriter(in);
+        w.print("@relation r\n@attribute genre {pop,jazz}\n@attribute pitch numeric\n@attribute c {a,b}\n@data\npop,60,a\njazz,64,b\n");
+        w.close();
+        File stats = tmp.newFile("nominal_stats.txt");
+        WekaStatistics.main(new String[]{"-input", in.getPath(), "-output", stats.getPath()});
+        String text = read(stats);
+        assertTrue(text, text.contains("pitch") && text.contains("Mean    62"));
+    }
+
+    @Test
     public void attributeSelectionStats() throws Exception {
         String out = captureOutput(() -> AttributeSelectionStats.main(new String[]{features().getPath()}));
         assertTrue(out, out.contains("No. of features in dataset = 8"));

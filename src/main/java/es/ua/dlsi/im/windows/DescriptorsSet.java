@@ -197,6 +197,7 @@ public class DescriptorsSet {
 				        }
 					} catch (Exception ex) {
 					    System.out.println("ERROR reflexion " + ex.toString());
+					    throw new IOException("ERROR reflexion " + ex.toString(), ex);
 					}
 					
 				} 

@@ -94,9 +94,8 @@ public class HarmonicDesc implements DescriptorSet
 				catch (FileNotFoundException e){
 					System.err.println("WARNING: " + e.getMessage() + " Using default chord definitions.");
 					input = new BufferedReader(new StringReader(DEFAULT_CHORD_DEFINITIONS));
-					// Records a placeholder name that does not exist as a file; the script then
-					// receives this name.
-					chordDefinitionFilename = DEFAULT_CHORD_DEFINITIONS_FILENAME;
+					// Clears the name so that the defaults are written to a temporary file below.
+					chordDefinitionFilename = null;
 				}
 			}
 			String line;
@@ -182,6 +181,7 @@ public class HarmonicDesc implements DescriptorSet
 		} catch (Exception e) {
 			System.err.println(e.toString());
 			e.printStackTrace();
+			throw new IOException(e);
 		}
     }    
     

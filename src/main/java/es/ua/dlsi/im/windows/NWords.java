@@ -328,10 +328,10 @@ public class NWords
     {
       BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 
-      // ready() stops reading when no input is buffered, even if the stream has not ended.
-      while (in.ready())
+      // Reads until the end of the stream.
+      String line;
+      while ((line = in.readLine()) != null)
       {
-        String line = in.readLine();
         // Lines starting with '#' or '@' are skipped; an empty line throws and ends the loop.
         if (line.charAt(0) != '#' && line.charAt(0) != '@')
         {

@@ -63,13 +63,12 @@ public class OverallDesc implements DescriptorSet
             if (note.getTime()+note.getDuration() < fin_polifonia)
             {
                 if (note.getTime() < inicio_polifonia)
-                    t_acumulado += (note.getTime() + note.getDuration() - inicio_polifonia);
+                    t_acumulado += Math.max(0L, note.getTime() + note.getDuration() - inicio_polifonia);
                 else
                     t_acumulado += note.getDuration();
-                // The span after this note's end is left as the new start, and fin_polifonia is
-                // pulled back to that end.
-                inicio_polifonia = note.getTime() + note.getDuration();
-                fin_polifonia = inicio_polifonia;
+                // The start moves to this note's end unless already past it, and fin_polifonia
+                // keeps the latest end seen so far.
+                inicio_polifonia = Math.max(inicio_polifonia, note.getTime() + note.getDuration());
             }
             else
             {
@@ -123,8 +122,8 @@ public class OverallDesc implements DescriptorSet
             else
             {
                 // Adds any gap between the furthest end and the last note's end, then divides
-                // (last end - accumulated time) by the window length. With no notes the rate is 0.
-                long lastNoteOffset = lastNote.getEndTime();
+                // (furthest end - accumulated time) by the window length. With no notes the rate is 0.
+                long lastNoteOffset = Math.max(fin, lastNote.getEndTime());
                 if (fin < lastNoteOffset)
                     t_acumuladoOR = t_acumuladoOR + lastNoteOffset - fin;
                 occupationRate = ((float)(lastNoteOffset-t_acumuladoOR))/
@@ -145,7 +144,7 @@ public class OverallDesc implements DescriptorSet
     public float getIsPolyphonic()
     {
         float poly = getPolyphonyRate() ;
-        if (poly == 0)
+        if (poly == 0 || Float.isNaN(poly))
             return 0;
         else
             return 1;

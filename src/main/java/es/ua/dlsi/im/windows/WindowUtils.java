@@ -57,6 +57,7 @@ public class WindowUtils {
         // assigned.
         if (instances.classAttribute().isString()) {
             m_stringToNominalFilter = new StringToNominal();
+            m_stringToNominalFilter.setAttributeRange(String.valueOf(instances.classIndex() + 1));
 
             // setInputFormat must run before useFilter, since it fixes the header that the filter
             // converts.

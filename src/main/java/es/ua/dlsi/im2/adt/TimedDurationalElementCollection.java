@@ -37,7 +37,11 @@ public class TimedDurationalElementCollection<TimedElementType extends IDuration
             // floorEntry finds the nearest earlier element. The new one must start exactly where
             // that one ends, which keeps elements contiguous. For example, an element at 0 with
             // duration 480 means the next must start at 480.
-            TimedElementType last = map.floorEntry(time).getValue();
+            Map.Entry<Long, TimedElementType> floor = map.floorEntry(time);
+            if (floor == null) {
+                throw new IM2Exception("There is no previous element ending at time " + time);
+            }
+            TimedElementType last = floor.getValue();
             long expectedTime = last.getTime() + last.getDurationInTicks();
             
             if (expectedTime != time) {
@@ -187,6 +191,7 @@ public class TimedDurationalElementCollection<TimedElementType extends IDuration
         }
         
         map.remove(fromTime);
+        value.setTime(toTime);
         map.put(toTime, value);        
     }
     

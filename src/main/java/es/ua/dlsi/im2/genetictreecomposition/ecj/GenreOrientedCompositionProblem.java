@@ -130,11 +130,12 @@ public class GenreOrientedCompositionProblem extends GPProblem implements
 		          }
 
 
-            	// If an evaluator throws IM2Exception, objectives are not set, yet the individual
-            	// is still marked evaluated below.
+            	// If an evaluator throws IM2Exception, objectives are not set and the run stops
+            	// with a fatal error.
             	fitness.setObjectives(state,objectives);
 
             } catch (IM2Exception ex) {
+                state.output.fatal("Error evaluating individual: " + ex, null, null);
             }
 
             System.out.println(mt);

@@ -63,6 +63,9 @@ public abstract class MEIImporter<FiguresType extends IFigures> implements IScor
                 throw new ImportException("Cannot use MEIImporter to get a single Notation Score, use MeiXsdImporter instead");
             } else {
                 ScoreSong result = mov.getMovementDivisions().get(0).getScoreSong();
+                if (result == null) {
+                    throw new ImportException("The movement division has no score");
+                }
                 // Movement metadata is used only when the score carries none of its own.
                 if (result.getMetadata() == null) {
                     result.setMetadata(mov.getMetadata());
@@ -90,6 +93,9 @@ public abstract class MEIImporter<FiguresType extends IFigures> implements IScor
                 throw new ImportException("Cannot use MEIImporter to get a single Notation Score, use MeiXsdImporter instead");
             } else {
                 ScoreSong result = mov.getMovementDivisions().get(0).getScoreSong();
+                if (result == null) {
+                    throw new ImportException("The movement division has no score");
+                }
                 if (result.getMetadata() == null) {
                     result.setMetadata(mov.getMetadata());
                 }

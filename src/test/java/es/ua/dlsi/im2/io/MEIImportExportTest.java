@@ -209,6 +209,24 @@ public class MEIImportExportTest {
     }
 
     @Test
+    public void divisionWithoutScoreRaisesImportException() throws Exception {
+        // one top-level mdiv that only holds a nested mdiv, and no score of its own
+        String input = "<mei xmlns=\"http://www.music-encoding.org/ns/mei\"><music><body><mdiv><mdiv/></mdiv></body></music></mei>";
+        File file = folder.newFile();
+        Files.write(file.toPath(), input.getBytes(StandardCharsets.UTF_8));
+        try {
+            new MEIModernImporter().importSong(file);
+            fail("Imported " + input);
+        } catch (ImportException expected) {
+        }
+        try {
+            new MEIModernImporter().importSong(new java.io.ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+            fail("Imported " + input);
+        } catch (ImportException expected) {
+        }
+    }
+
+    @Test
     public void malformedMeiRaisesImportException() throws Exception {
         String[] inputs = {
             // not well formed

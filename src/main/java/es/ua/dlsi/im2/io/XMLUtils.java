@@ -247,6 +247,7 @@ public class XMLUtils
                 marshaller.setProperty("jaxb.encoding", "UTF-8");
                 
                 OutputStream os = new FileOutputStream(aXmlFile);
+                try {
        
                 // intercept the actual writer with a pretty printer
                 XMLOutputFactory outputFactory = XMLOutputFactory.newFactory();
@@ -264,6 +265,9 @@ public class XMLUtils
                 writer.flush();
                 // Closing the XMLStreamWriter does not close the underlying FileOutputStream.
                 writer.close();
+                } finally {
+                        os.close();
+                }
 	}
 
 }

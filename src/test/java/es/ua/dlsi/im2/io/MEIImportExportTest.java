@@ -142,6 +142,26 @@ public class MEIImportExportTest {
     }
 
     @Test
+    public void clefChangeAfterTheLastNote() throws Exception {
+        // The clef put at the end of the staff, after its last note, is saved and opened again
+        ModernSong modern = new ModernSong();
+        StaffLayer layer = addStaff(modern, NotationType.eModern, 1, ClefG2.class);
+        modern.addMeter(0, new Meter(2, 4));
+        add(layer, new ModernNote(layer, new ScientificPitch(NoteNames.C, Accidentals.NATURAL, 5), FiguresModern.HALF, 0));
+        add(layer, new ModernNote(layer, new ScientificPitch(NoteNames.D, Accidentals.NATURAL, 5), FiguresModern.HALF, 0));
+        Clef change = new ClefF4(layer.getStaff());
+        change.setTime(3840);
+        layer.getStaff().addClef(change);
+        modern.createBars();
+
+        File modernFile = folder.newFile("clef.mei");
+        new MEIModernExporter().exportSong(modernFile, modern);
+        ScoreSong modernBack = new MEIModernImporter().importSong(modernFile);
+
+        assertEquals(describe(modern), describe(modernBack));
+    }
+
+    @Test
     public void scoreWithoutMetadataWithAnalysisPart() throws Exception {
         // Built as the editor builds its scores: no metadata, and an analysis staff without clef
         ModernSong modern = new ModernSong();

@@ -176,7 +176,7 @@ public abstract class MeiMusicContentExporter {
     /**
      * Creates an MEI staff with the symbols of each layer of the staff whose time lies in
      * [fromTime, toTime); a null bound leaves that side open. Clefs after the first one are
-     * written in the first layer, before the first symbol at or after their time.
+     * written in the first layer, before the first symbol at or after their time, or at its end.
      */
     protected es.ua.dlsi.im2.io.mei.xjc.Staff exportStaff(Staff staff, Long fromTime, Long toTime) throws IM2Exception, ExportException {
         es.ua.dlsi.im2.io.mei.xjc.Staff meiStaff = new es.ua.dlsi.im2.io.mei.xjc.Staff();
@@ -184,7 +184,7 @@ public abstract class MeiMusicContentExporter {
         // The clef changes from fromTime on; earlier ones were written with earlier symbols
         List<Clef> clefChanges = new ArrayList<>();
         for (Clef clef : getClefs(staff).subList(1, staff.getClefs().size())) {
-            if (fromTime == null || clef.getTime() >= fromTime) {
+            if ((fromTime == null || clef.getTime() >= fromTime) && (toTime == null || clef.getTime() < toTime)) {
                 clefChanges.add(clef);
             }
         }
@@ -208,6 +208,9 @@ public abstract class MeiMusicContentExporter {
                 } else {
                     Logger.getLogger(MeiMusicContentExporter.class.getName()).log(Level.WARNING, "This element is not supported yet: {0}", symbol.getClass().getName());
                 }
+            }
+            while (firstLayer && !clefChanges.isEmpty()) {
+                exportClef(meiLayer, clefChanges.remove(0));
             }
             firstLayer = false;
         }

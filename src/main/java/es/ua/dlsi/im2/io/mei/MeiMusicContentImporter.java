@@ -124,7 +124,7 @@ public abstract class MeiMusicContentImporter extends NotationImporter {
             } else if (g instanceof StaffGrp) {
                 StaffGroup sg = new StaffGroup(notationType, notationScore, nextStaffGroupHierarchicalOrder(staffGroup),
                         ++nextVerticalDivisionIdentifier);
-                sg.setID(meiStaffGrp.getId());
+                sg.setID(((StaffGrp)g).getId());
                 
                 if (staffGroup == null) {
                     notationScore.addStaffGroup(sg);
@@ -148,6 +148,7 @@ public abstract class MeiMusicContentImporter extends NotationImporter {
             if (!alreadySetKey.equals(key))
                 throw new ImportException("There is other key " + alreadySetKey.toString() + " while inserting "
                         + key.toString() + " at time "+time);
+            key = alreadySetKey;
         } else {
             notationScore.addKey(getTime(), key);
         }

@@ -155,11 +155,11 @@ public class IMScrollPane extends AnchorPane {
     
     /**
      * Fixes the min, pref and max size to the parent's layout bounds. Must be called after the
-     * pane has a parent. The size updates only on the parent's next bounds change.
+     * pane has a parent. The size starts at the parent's current bounds and follows its changes.
      */
     public void bindSizeToParent() {
-        final DoubleProperty w = new SimpleDoubleProperty();
-        final DoubleProperty h = new SimpleDoubleProperty();
+        final DoubleProperty w = new SimpleDoubleProperty(getParent().getLayoutBounds().getWidth());
+        final DoubleProperty h = new SimpleDoubleProperty(getParent().getLayoutBounds().getHeight());
 
         prefHeightProperty().bind(h);
         minHeightProperty().bind(h);

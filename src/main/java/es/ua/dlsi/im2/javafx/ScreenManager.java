@@ -76,6 +76,8 @@ public abstract class ScreenManager {
             public void handle(WindowEvent event) {
                 if (w.canClose()) {
                     doExit();
+                } else {
+                    event.consume();
                 }
             }
         });

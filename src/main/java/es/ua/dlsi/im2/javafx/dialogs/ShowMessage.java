@@ -14,8 +14,8 @@ public class ShowMessage {
         alert.setContentText(message);
         // Owning the alert by the view's stage keeps it above that window; with no view or stage
         // it opens unowned.
-        if (v != null && v.getContainedInStage() != null) {
-            alert.initOwner(v.getContainedInStage());
+        if (ShowError.getStage(v) != null) {
+            alert.initOwner(ShowError.getStage(v));
         }
         alert.showAndWait();
     }    
@@ -27,8 +27,8 @@ public class ShowMessage {
         // title.
         alert.setHeaderText(title);
         alert.setContentText(message);
-        if (v != null && v.getContainedInStage() != null) {
-            alert.initOwner(v.getContainedInStage());
+        if (ShowError.getStage(v) != null) {
+            alert.initOwner(ShowError.getStage(v));
         }
         alert.showAndWait();
     }

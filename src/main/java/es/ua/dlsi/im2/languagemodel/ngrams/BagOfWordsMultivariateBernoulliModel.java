@@ -26,9 +26,9 @@ public class BagOfWordsMultivariateBernoulliModel<ItemType extends Comparable, C
     
     @Override
     public final double getWordProbability(ItemType word) {
-        // Uses only whether the word was seen, not how often; e.g. nsongs 8 gives 2/10 = 0.2 for a
-        // seen word and 1/10 = 0.1 for an unseen one.
-        double value = trainingSetWords.contains(word)?1:0;       
+        // Uses the number of songs containing the word; e.g. nsongs 8 gives 4/10 = 0.4 for a word
+        // in 3 songs and 1/10 = 0.1 for an unseen one.
+        double value = trainingSetWords.getCountOfElement(word);
         return (1 + value) / (2.0+ nsongs);
     }
 
@@ -102,9 +102,8 @@ public class BagOfWordsMultivariateBernoulliModel<ItemType extends Comparable, C
             }            
             pelementsInTrainingSet += Math.log10(px);
         }
-        // query.size() counts items with repeats, while wordsInTrainsetAndDocument counts distinct
-        // words.
-        double elementsNotInTrainingSet = query.size() - wordsInTrainsetAndDocument;
+        // Both setWordsInSong.size() and wordsInTrainsetAndDocument count distinct words.
+        double elementsNotInTrainingSet = setWordsInSong.size() - wordsInTrainsetAndDocument;
         // Each query word unseen in training scores 1/(2+nsongs); e.g. nsongs 8 gives log10(0.1) =
         // -1 per word.
         double pelementsNotInTraining = elementsNotInTrainingSet * Math.log10(1 / (2.0+ nsongs));

@@ -139,11 +139,14 @@ public class EncodersAndNGramModelsTest {
 
         BagOfWordsMultivariateBernoulliModel<String, StringSequence> bernoulli = new BagOfWordsMultivariateBernoulliModel<>("BE", 4);
         bernoulli.train(Arrays.asList(seq("a", "a", "b"), seq("a", "c")), null);
-        assertEquals(2 / 4.0, bernoulli.getWordProbability("a"), 1e-12);
+        assertEquals(3 / 4.0, bernoulli.getWordProbability("a"), 1e-12);
         assertEquals(1 / 4.0, bernoulli.getWordProbability("d"), 1e-12);
         // a in 2 of 2 songs (3/4), b and c in 1 (2/4); query {a, b}; d is in neither
         double expectedBernoulli = Math.log10(3 / 4.0) + Math.log10(2 / 4.0) + Math.log10(1 - 2 / 4.0) + Math.log10(1 - 1 / 4.0);
         assertEquals(expectedBernoulli, bernoulli.getLogProbability(seq("a", "b")).doubleValue(), 1e-9);
+        // d, unseen in training, is twice in the query but counts once; no vocabulary word is left out
+        double expectedUnseen = Math.log10(3 / 4.0) + Math.log10(1 - 2 / 4.0) + Math.log10(1 - 2 / 4.0) + Math.log10(1 / 4.0);
+        assertEquals(expectedUnseen, bernoulli.getLogProbability(seq("a", "d", "d")).doubleValue(), 1e-9);
     }
 
     @Test

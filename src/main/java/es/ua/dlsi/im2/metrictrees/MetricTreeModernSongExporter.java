@@ -57,6 +57,11 @@ public class MetricTreeModernSongExporter implements MetricTreeSongExporter<Mode
         if (tree.getLabel() instanceof MeasureLabel) {
             // Trees from MetricTreeScoreSongImporter hold the whole bar in a single child: a leaf
             // lasting the measure, or the node split into the beats.
+            // An empty bar becomes a rest lasting the measure.
+            if (tree.getNumChildren() == 0) {
+                voice.addDurationalSymbol(new ModernRest(null, measureDuration));
+                lastNote = null;
+            }
             if (tree.getNumChildren() == 1) {
                 if (tree.getChild(0).isLeaf()) {
                     exportSubtree(tree.getChild(0), 2, measureDuration);
@@ -127,7 +132,7 @@ public class MetricTreeModernSongExporter implements MetricTreeSongExporter<Mode
             // Each leaf gets an analysis hook at the same onset as the symbol it produced, and a
             // copy of its label (leaves may share one) that points to it, so that the tree can be
             // drawn over the song.
-            ScoreAnalysisHook<FiguresModern> ak = new ScoreAnalysisHook<>(NotationType.eNeumatic, analysisLayer, duration);
+            ScoreAnalysisHook<FiguresModern> ak = new ScoreAnalysisHook<>(NotationType.eModern, analysisLayer, duration);
             ak.setTime(time);
             analysisLayer.addSymbol(ak);
             MetricTreeLabel hookedKey = (MetricTreeLabel) key.clone();

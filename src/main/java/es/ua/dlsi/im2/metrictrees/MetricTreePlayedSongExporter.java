@@ -40,6 +40,11 @@ public class MetricTreePlayedSongExporter implements MetricTreeSongExporter<Play
     private void exportStructureTree(Tree<MetricTreeLabel> tree) throws IM2Exception {
         if (tree.getLabel() instanceof MeasureLabel) {
             int nc = tree.getNumChildren();
+            // An empty bar is silent, like a rest lasting the measure.
+            if (nc == 0) {
+                currentTime += measureDuration;
+                lastNote = null;
+            }
             for (int i = 0; i < nc; i++) {
                 // Integer division: e.g. 1920 over 3 children gives 640 each; any remainder is
                 // lost at this level.

@@ -139,4 +139,25 @@ public class MetricTreesTest {
             // expected
         }
     }
+
+    @Test
+    public void emptyBarKeepsItsTime() throws Exception {
+        // C | (empty bar) | _ D in 2/4: D starts in the third bar and C does not reach it
+        MetricTree root = new MetricTree(new RootLabel());
+        MetricTree bar1 = new MetricTree(new MeasureLabel());
+        bar1.addChild(pitch(NoteNames.C));
+        MetricTree bar3 = new MetricTree(new MeasureLabel());
+        bar3.addChild(leaf(new ContinuationLabel()));
+        bar3.addChild(pitch(NoteNames.D));
+        root.addChild(bar1);
+        root.addChild(new MetricTree(new MeasureLabel()));
+        root.addChild(bar3);
+        ArrayList<PlayedNote> notes = new MetricTreePlayedSongExporter().generateSong(root, new Meter(2, 4), new Tempo(60), new Key())
+                .getUniqueVoice().getPlayedNotesSortedByTime();
+        assertEquals(1920, notes.get(0).getDurationInTicks());
+        assertEquals(4800, notes.get(1).getTime());
+        ModernSong modern = new MetricTreeModernSongExporter().generateSong(root, new Meter(2, 4), new Tempo(60), new Key());
+        assertEquals(3, modern.getBarCount());
+        assertEquals(4800, bar3.getChild(1).getLabel().getTimedElement().getTime());
+    }
 }

@@ -205,8 +205,9 @@ public class ScoreSongPlayer {
             }
             MidiChannel[] channels = synthesizer.getChannels();
             int nvoices = song.getNumVoices();
-            // The limit matches the 16 MIDI channels. The voice index is used directly as the
-            // channel index.
+            // The limit matches the 16 MIDI channels. The voice index is used as the channel
+            // index, skipping the percussion channel (index 9), so a sixteenth voice shares the
+            // first channel.
             if (nvoices > 16) {
                 throw new IM2Exception("Cannot play more than 16 voices, requested: " + scoreSongView.getScoreSong().getNumVoices());
             }
@@ -216,7 +217,8 @@ public class ScoreSongPlayer {
                 for (ScoreVoice voice : part.getVoices()) {
                     // Voices take channels in part order, then voice order. Construction also
                     // fills maxX and duration, which the key frames below need.
-                    voiceThreads[i] = new VoiceThread(voice, i, channels[i], defaultVelocity);
+                    int channel = i < 9 ? i : (i + 1) % 16;
+                    voiceThreads[i] = new VoiceThread(voice, channel, channels[channel], defaultVelocity);
                     i++;
                 }
             }

@@ -238,14 +238,15 @@ public class ScoreSongPlayerSingleThread {
         ScoreSong song = scoreSongView.getScoreSong();
         this.events = new PriorityQueue<>();
         int nvoices = song.getNumVoices();
-        // The voice index becomes the channel index into the synthesizer's 16 channels.
+        // The voice index becomes the channel index into the synthesizer's 16 channels, skipping
+        // the percussion channel (index 9), so a sixteenth voice shares the first channel.
         if (nvoices > 16) {
             throw new IM2Exception("Cannot play more than 16 voices, requested: " + scoreSongView.getScoreSong().getNumVoices());
         }
         int i = 0;
         for (ScorePart part : scoreSongView.getScoreSong().getParts()) {
             for (ScoreVoice voice : part.getVoices()) {
-                insertEventsInGeneralQueue(events, voice, i, defaultVelocity);
+                insertEventsInGeneralQueue(events, voice, i < 9 ? i : (i + 1) % 16, defaultVelocity);
                 i++;
             }
         }
@@ -254,8 +255,8 @@ public class ScoreSongPlayerSingleThread {
         long lastTime = 0;
         double lastX = 0;
         EventGroup eg;
-        // Drains the queue in time order, grouping all events at the same time. This empties the
-        // queue.
+        // Drains the queue in time order, grouping all events at the same time. The events are put
+        // back in the queue afterwards.
         while (!events.isEmpty()) {
             boolean exit = false;
             double x = -1;
@@ -278,12 +279,16 @@ public class ScoreSongPlayerSingleThread {
                 }
             }
         }
+        for (EventGroup group : eventGroups) {
+            events.addAll(group.groupEvents);
+        }
 
         Task<Double> task = new Task<Double>() {
             @Override
             protected Double call() throws Exception {
                 Synthesizer synthesizer = MidiSystem.getSynthesizer();
                 synthesizer.open();
+                try {
                 MidiChannel[] channels = synthesizer.getChannels();
 
                 // TODO: move scroll
@@ -343,7 +348,14 @@ public class ScoreSongPlayerSingleThread {
                     });
                     currentEventIndex++;
                 }
-                synthesizer.close();
+                } finally {
+                    for (MidiChannel channel : synthesizer.getChannels()) {
+                        if (channel != null) {
+                            channel.allNotesOff();
+                        }
+                    }
+                    synthesizer.close();
+                }
 
                 Platform.runLater(new Runnable() {
                     @Override

@@ -100,6 +100,7 @@ public class ScoreAnalysisHook<FigureType extends IFigures> extends ScoreDuratio
         if (harmonyElement != null) {
             removeSymbolElement(harmonyElement);
             onElementRemoved(harmonyElement);
+            harmonyElement = null;
         }
         if (subkeyStart != null) {
             removeSymbolElement(subkeyStart);

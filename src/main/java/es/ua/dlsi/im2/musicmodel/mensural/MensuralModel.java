@@ -91,6 +91,9 @@ public abstract class MensuralModel<SubmodelType extends IMensuralModel> {
 
     private void processLine(String ln) throws IM2Exception {
         for (String symbol: ln.split(" ")) {
+            if (symbol.isEmpty()) {
+                continue;
+            }
             switch (symbol) {
                 case "cz":
                 case "PROPORTIOMINOR":

@@ -135,6 +135,10 @@ public class MensuralModelsTest {
         double common = ngrams.getLogProbability(new CommonTime(), query);
         double proportio = ngrams.getLogProbability(new MeterProporcionMenor(), query);
         assertTrue(common < 0 && common > proportio);
+        // blank lines and doubled spaces add no symbols
+        NGramsMensuralModel spaced = new NGramsMensuralModel(2);
+        spaced.train(new ByteArrayInputStream(("\n" + corpus.replace(" m m", "  m m") + "\n").getBytes(StandardCharsets.UTF_8)), null);
+        assertEquals(common, spaced.getLogProbability(new CommonTime(), query), 1e-9);
         try {
             ngrams.getLogProbability(new CutTime(), query);
             fail("No model for the cut time");

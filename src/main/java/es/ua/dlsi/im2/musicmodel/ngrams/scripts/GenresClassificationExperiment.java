@@ -304,9 +304,8 @@ public class GenresClassificationExperiment {
                     Instant t1 = Instant.now();
                     for (int it = 0; it < genres.size(); it++) {
                         GenreData genreTest = genres.get(it);
-                        // These rows have no bars column, so they hold one field fewer than the
-                        // header written in run().
-                        fos.println(model.getTitle() + "\t" + genreTrain.getGenre() + "\t" + genreTest.getGenre() + "\t"
+                        // These rows carry the same columns as the rows written without leave one out.
+                        fos.println(model.getTitle() + "\t" + bars + "\t" + genreTrain.getGenre() + "\t" + genreTest.getGenre() + "\t"
                                 + ss[it].getMean() + "\t" + ss[it].getStandardDeviation() + "\t" + Duration.between(t0, t1).toString());
                     }
                 }

@@ -34,9 +34,8 @@ public final class GUIStateMachine extends AbstractStateMachine
     
     public GUIStateMachine (Class fromClass, String scxmlDocument)
     {
-        // This constructor creates neither the listener list nor the state property, so invoke,
-        // getState and addStateChangeListener fail on machines built this way.
-        super (fromClass.getResource(scxmlDocument));
+        // Resolves the document as a resource of the given class and builds the machine from its URL.
+        this (fromClass.getResource(scxmlDocument));
     }
 
     public GUIStateMachine(URL scxmlDocument)

@@ -142,7 +142,7 @@ public class LayoutEngineTEMP implements ILayoutEngine {
                         double nextBeat = computeBeat(cs.getTime()) + cs.getComputedDurationRatioInTermsOfWhole();
                         do {
                             isimultaneity++;
-                        } while (isimultaneity < simultaneities.size() && simultaneities.get(isimultaneity).getBeat() != null && simultaneities.get(isimultaneity).getBeat() < nextBeat);
+                        } while (isimultaneity < simultaneities.size() && (simultaneities.get(isimultaneity).getBeat() != null ? simultaneities.get(isimultaneity).getBeat() : computeBeat(simultaneities.get(isimultaneity).getTime())) < nextBeat);
                     }
                 } else {
                     Logger.getLogger(LayoutEngineTEMP.class.getName()).log(Level.INFO, "Ommiting hidden symbol {0}", cs.toDebugString());

@@ -13,6 +13,7 @@ import es.ua.dlsi.im2.model.score.modern.FiguresModern;
 import es.ua.dlsi.im2.model.score.modern.ModernChord;
 import es.ua.dlsi.im2.model.score.modern.ModernNote;
 import es.ua.dlsi.im2.model.score.modern.ModernSong;
+import es.ua.dlsi.im2.notation.clefs.ClefF4;
 import es.ua.dlsi.im2.notation.clefs.ClefG2;
 import es.ua.dlsi.im2.notation.staves.Pentagram;
 import es.ua.dlsi.im2.notation.timesignatures.TimeSignatureFractional;
@@ -168,5 +169,42 @@ public class LayoutEngineTest {
         assertEquals(staff.computeYPositionForLinespace(2), high.getRelativeY(), EPS);
         // both stems go up from the lowest head; the chord's also spans its heads
         assertEquals(c4.getStem().getHeight() - (low.getRelativeY() - high.getRelativeY()), chord.getStem().getHeight(), EPS);
+    }
+
+    /**
+     * A clef change in the middle of a whole note of the second layer, with quarter notes of the
+     * first layer on both sides of it: the whole note of the next bar still comes after them
+     */
+    @Test
+    public void clefInsideALongNoteKeepsTheBeatsInOrder() throws Exception {
+        OneStaffSong s = new OneStaffSong();
+        s.song.addMeter(0, new Meter(4, 4));
+        ClefF4 change = new ClefF4(s.staff);
+        change.setTime(1920);
+        s.staff.addClef(change);
+        for (int i = 0; i < 4; i++) {
+            addNote(s.voice, s.layer, NoteNames.C, 5, Accidentals.NATURAL, FiguresModern.QUARTER);
+        }
+        ScoreVoice voice2 = s.part.addVoice();
+        StaffLayer layer2 = new StaffLayer(s.staff, 2);
+        s.staff.addLayer(layer2);
+        addNote(voice2, layer2, NoteNames.C, 4, Accidentals.NATURAL, FiguresModern.WHOLE);
+        addNote(voice2, layer2, NoteNames.D, 4, Accidentals.NATURAL, FiguresModern.WHOLE);
+        s.song.createBars();
+        s.song.createVisualElementsIfNeeded();
+
+        LayoutEngineTEMP engine = new LayoutEngineTEMP(s.song);
+        s.song.computeLayout(engine, false, 1.0);
+        assertEquals("[0.0, 0.25, 0.5, 0.75, 1.0]", beats(engine.getSimultaneities()).toString());
+    }
+
+    private static List<Double> beats(List<LayoutSimultaneity> simultaneities) {
+        List<Double> beats = new ArrayList<>();
+        for (LayoutSimultaneity sim : simultaneities) {
+            if (sim.getBeat() != null) {
+                beats.add(sim.getBeat());
+            }
+        }
+        return beats;
     }
 }

@@ -217,7 +217,7 @@ public abstract class NotationSymbol {
         if (view != null) {
             return view.getLeftBound();
         }
-        return marginLeft + computeContentMinX();
+        return computeContentMinX() - marginLeft;
     }
 
     public double getRightBound() {

@@ -22,6 +22,9 @@ public abstract class StaffEnvironmentModifier<SongTimedElementWithNotationInSta
     {
         super(staff.getNotationType(), staff.getBackgroundLayer());
         this.scoreElement = scoreElement;
+        for (SymbolElement symbolElement : symbolElements) {
+            addSymbolElement(symbolElement);
+        }
     }
     
     /**

@@ -43,7 +43,7 @@ public class Stem extends ShapeElement<ScoreNonRest, VerticalLine>
     {
         //TODO: several notes with the same height
         _StemDrawingInfo result = new _StemDrawingInfo();
-        double min = Double.MAX_VALUE, max = Double.MIN_VALUE;
+        double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
         NotePitchSymbolElement npMin = null;
         NotePitchSymbolElement npMax = null;
         // Comparisons are strict, so only the first note found at an extreme Y is recorded.

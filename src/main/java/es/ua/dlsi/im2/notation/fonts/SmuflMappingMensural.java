@@ -79,7 +79,8 @@ public class SmuflMappingMensural extends SmuflMapping<FiguresMensural> {
         completeFigureMapping.put(FiguresMensural.MINIMA_WHITE, json.getCodepoint("mensuralWhiteMinima"));
         completeFigureMapping.put(FiguresMensural.SEMINIMA_WHITE, json.getCodepoint("mensuralWhiteSemiminima"));
         completeFigureMapping.put(FiguresMensural.FUSA_WHITE, json.getCodepoint("mensuralWhiteFusa"));
-        completeFigureMapping.put(FiguresMensural.LONGA_BLACK, json.getCodepoint("mensuralBlackMaxima"));
+        completeFigureMapping.put(FiguresMensural.MAXIMA_BLACK, json.getCodepoint("mensuralBlackMaxima"));
+        completeFigureMapping.put(FiguresMensural.LONGA_BLACK, json.getCodepoint("mensuralBlackLonga"));
         completeFigureMapping.put(FiguresMensural.BREVE_BLACK, json.getCodepoint("mensuralBlackBrevis"));
         completeFigureMapping.put(FiguresMensural.SEMIBREVE_BLACK, json.getCodepoint("noteWhole"));
         completeFigureMapping.put(FiguresMensural.MINIMA_BLACK, json.getCodepoint("mensuralBlackMinima"));

@@ -216,7 +216,7 @@ public class InteractionManager {
                     } else if (t.getCode() == KeyCode.ESCAPE) {
                         // ESCAPE first leaves edit mode; only a second press clears the selection.
                         if (editingItem != null) {
-                            editingItem.endEdit();
+                            endEdit(editingItem);
                             editingItem = null;
                             consume = true;
                         } else {
@@ -225,7 +225,7 @@ public class InteractionManager {
                         }
                     } else if (t.getCode() == KeyCode.ENTER) {
                         if (editingItem != null) {
-                            editingItem.endEdit();
+                            endEdit(editingItem);
                             editingItem = null;
                             consume = true;
                         } else {

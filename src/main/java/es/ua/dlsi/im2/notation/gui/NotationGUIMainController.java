@@ -452,6 +452,8 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         if (documentManager.getSelectedDocument().getDocument().getScore() instanceof ModernSong) {
             try {
                 exporter.exportSong(documentManager.getSelectedDocument().getDocument().getFile(), (ModernSong) documentManager.getSelectedDocument().getDocument().getScore());
+                // The saved state is reset only after the export finished without an exception.
+                documentManager.getSelectedDocument().resetNeedsSave();
             } catch (ExportException ex) {
                 Logger.getLogger(NotationGUIMainController.class.getName()).log(Level.SEVERE, null, ex);
                 ShowError.show(this, "Cannot save", ex);
@@ -459,9 +461,6 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
         } else {
             ShowError.show(this, "Cannot save as MusicXML, save it as MEI");
         }
-        // This runs on every path, including after an export error or an unsupported song type, so
-        // the document is marked saved even when nothing was written.
-        documentManager.getSelectedDocument().resetNeedsSave();
     }
     
     @FXML
@@ -1441,7 +1440,8 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
                 // Keys are matched on the typed text, not the key code, so "#" and "." follow the
                 // keyboard layout. The "r" case has no break: after inserting with the selected
                 // figure it falls through to the default lookup, which may also toggle a figure
-                // button. With no selected figure, "r" goes straight to the default lookup.
+                // button. With no selected figure or no open document, "r" goes straight to the
+                // default lookup.
                 switch (event.getText()) {
                     case ".":
                         tbToolDot.setSelected(!tbToolDot.isSelected());
@@ -1460,7 +1460,7 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
                         event.consume();
                         break;
                     case "r":
-                        if (selectedFigure != null) {
+                        if (selectedFigure != null && documentManager.getSelectedDocument() != null) {
                             getSelectedScoreViewController().doAddNoteOrRest(selectedFigure, tbToolDot.isSelected(), 0);
                             event.consume();
                         }
@@ -1468,8 +1468,10 @@ public class NotationGUIMainController extends FXMLViewController implements IMI
                         IFigures fig = null;
                         NotationType notationType;
                         // This handler is attached to the scene and runs for every key press, so a
-                        // key pressed with no open document reaches getSelectedDocument() with no
-                        // document selected.
+                        // key pressed with no open document is ignored here.
+                        if (documentManager.getSelectedDocument() == null) {
+                            return;
+                        }
                         if (documentManager.getSelectedDocument().getDocument().getScore() instanceof MensuralSong) {
                             notationType = NotationType.eSpanishMensural;
                         } else {

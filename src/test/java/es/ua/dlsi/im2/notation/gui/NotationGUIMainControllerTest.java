@@ -251,6 +251,36 @@ public class NotationGUIMainControllerTest {
     }
 
     @Test
+    public void testMusicXMLSaveThatFailsLeavesTheDocumentUnsaved() throws Exception {
+        FXTestToolkit.dialogHeaders.clear();
+        FXTestToolkit.run(() -> {
+            ScoreViewController svc = openTestScore();
+            svc.doAddNote(FiguresModern.QUARTER, false, 67);
+            // a folder that does not exist: the export fails
+            ((NotationScoreDocument) svc.getDocumentView().getDocument()).setFile(new File("/nonexistent/score.xml"));
+            controller.handleSaveMusicXMLDocument(null);
+            assertTrue(svc.getDocumentView().needsSavingProperty().get());
+            closeAll();
+            return null;
+        });
+        assertTrue(FXTestToolkit.dialogHeaders.contains("Cannot save"));
+    }
+
+    @Test
+    public void testKeysWithNoDocumentOpenDoNothing() throws Exception {
+        FXTestToolkit.run(() -> {
+            openTestScore();
+            // a quarter chosen, then the last tab closed: the figure stays chosen
+            press("5", KeyCode.DIGIT5, false);
+            closeAll();
+            press("a", KeyCode.A, false);
+            press("r", KeyCode.R, false);
+            assertTrue(controller.tabPaneDocuments.getTabs().isEmpty());
+            return null;
+        });
+    }
+
+    @Test
     public void testUndoKeyActsOnTheSelectedTabOnly() throws Exception {
         FXTestToolkit.dialogHeaders.clear();
         ScoreViewController[] svcs = FXTestToolkit.run(() -> {

@@ -85,13 +85,15 @@ public class PageView implements IView {
      */
     private void rebuildThumbnail() {
         thumbnail = new WritableImage(70, 90);
-        // Uses the laid-out size; before layout the width and height can be zero, giving an
-        // infinite scale.
-        Scale scale = new Scale(thumbnail.getWidth() / mainPane.getWidth(), thumbnail.getHeight() / mainPane.getHeight());
+        // Uses the laid-out size; before layout the width and height can be zero, so the
+        // preferred size is used instead.
+        double width = mainPane.getWidth() > 0 ? mainPane.getWidth() : mainPane.getPrefWidth();
+        double height = mainPane.getHeight() > 0 ? mainPane.getHeight() : mainPane.getPrefHeight();
+        Scale scale = new Scale(thumbnail.getWidth() / width, thumbnail.getHeight() / height);
         SnapshotParameters params = new SnapshotParameters();
         params.setTransform(scale);
         params.setFill(Color.ANTIQUEWHITE);
-        params.setViewport(new Rectangle2D(0, 0, mainPane.getWidth(), mainPane.getHeight()));
+        params.setViewport(new Rectangle2D(0, 0, width, height));
         // Passing the image back lets snapshot reuse it when it is large enough.
         thumbnail = mainPane.snapshot(params, thumbnail);
     }

@@ -730,7 +730,9 @@ public final class ScoreViewController<FiguresType extends IFigures, ScoreDurati
      * Each zoom step changes the em size by 8. From the default 30, one step out gives 22.
      */
     public void zoomOut() throws NotationGUIException {
-        emProperty.set(emProperty.get() - 8);        
+        if (emProperty.get() > 8) {
+            emProperty.set(emProperty.get() - 8);
+        }
     }
 
     public void zoomIn() throws NotationGUIException {

@@ -158,6 +158,20 @@ public class NotationGUIMainControllerTest {
         }
     }
 
+    @Test
+    public void testZoomOutKeepsTheNotationDrawn() throws Exception {
+        FXTestToolkit.run(() -> {
+            ScoreViewController svc = openTestScore();
+            for (int i = 0; i < 4; i++) {
+                controller.handleZoomOut(null);
+            }
+            assertTrue(svc.getScoreView().emProperty().get() > 0);
+            assertEquals(3, countNoteViews(svc));
+            closeAll();
+            return null;
+        });
+    }
+
     /**
      * Every item of Tests > MusicXML samples and MEI samples opens its score in a new tab, drawn,
      * without an error dialog

@@ -44,7 +44,7 @@ public class SelectableSymbolOrdering {
             @Override
             public void changed(ObservableValue<? extends Number> observable, Number oldValue, Number newValue) {
                 if (!Objects.equals(oldValue, newValue)) {
-                    selectableSymbols.remove(v);
+                    selectableSymbols.removeIf(s -> s == v);
                     selectableSymbols.add(v);
                 }
             }

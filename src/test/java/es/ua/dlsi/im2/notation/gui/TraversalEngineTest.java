@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import javafx.beans.property.DoubleProperty;
+import javafx.beans.property.SimpleDoubleProperty;
 import javafx.scene.Node;
 import javafx.scene.input.KeyEvent;
 
@@ -25,6 +26,7 @@ public class TraversalEngineTest {
         final String name;
         ISelectableTraversable parent;
         boolean selected;
+        final DoubleProperty order = new SimpleDoubleProperty();
 
         Item(String name, String type) {
             this.name = name;
@@ -39,7 +41,7 @@ public class TraversalEngineTest {
         public ICommand onKeyEvent(KeyEvent keyEvent) { return null; }
         public void startHover() { }
         public void endHover() { }
-        public DoubleProperty getOrder() { return null; }
+        public DoubleProperty getOrder() { return order; }
         public void showContextMenu(double x, double y) { }
         public Node getRoot() { return null; }
         public String getSelectionType() { return type; }
@@ -97,5 +99,23 @@ public class TraversalEngineTest {
         assertTrue(engine.getSelectedItems().isEmpty());
         assertNull(engine.getLastSelectedItem());
         assertEquals("[+n1, +c, -n1, -c, +n1, -n1, +c, -c, +n1, -n1, +n2, -n2]", events.toString());
+    }
+
+    /**
+     * A symbol moved right (its x grows when a note is inserted before it) is traversed at its new
+     * place, once
+     */
+    @Test
+    public void testOrderingFollowsAMovedSymbol() {
+        Item a = new Item("a", "Note"), b = new Item("b", "Note"), c = new Item("c", "Note");
+        SelectableSymbolOrdering ordering = new SelectableSymbolOrdering();
+        a.order.set(1);
+        b.order.set(2);
+        c.order.set(3);
+        for (Item i : Arrays.asList(a, b, c)) {
+            ordering.add(i);
+        }
+        a.order.set(4);
+        assertEquals(Arrays.asList(b, c, a), new ArrayList<>(ordering.getNavigableSet()));
     }
 }

@@ -5,6 +5,7 @@ import es.ua.dlsi.im2.notation.Arc;
 import es.ua.dlsi.im2.notation.NotationException;
 import es.ua.dlsi.im2.notation.gui.ScoreSongView;
 
+import javafx.beans.value.ChangeListener;
 import javafx.scene.shape.ClosePath;
 import javafx.scene.shape.CubicCurveTo;
 import javafx.scene.shape.MoveTo;
@@ -29,12 +30,14 @@ public class ArcView<ArcType extends Arc> extends ConnectorView<ArcType> {
 
     Path path;
 
+    private final ChangeListener<Number> emListener = (observable, oldValue, newValue) -> buildPath();
+
     public ArcView(ScoreSongView scoreSongView, ArcType modelSymbol) throws NotationException {
         super(scoreSongView, modelSymbol);
         path = new Path();
         addToGroup(path);
         // The path is built in pixels, so it is rebuilt when the em size changes
-        scoreSongView.emProperty().addListener((observable, oldValue, newValue) -> buildPath());
+        scoreSongView.emProperty().addListener(emListener);
     }
 
     private void buildPath() {
@@ -65,6 +68,7 @@ public class ArcView<ArcType extends Arc> extends ConnectorView<ArcType> {
 
     @Override
     public void onSymbolDeleted() {
+        scoreSongView.emProperty().removeListener(emListener);
         path.getElements().clear();
     }
 }

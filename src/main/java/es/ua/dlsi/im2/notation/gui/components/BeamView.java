@@ -6,6 +6,7 @@ import es.ua.dlsi.im2.notation.Beam;
 import es.ua.dlsi.im2.notation.NotationException;
 import es.ua.dlsi.im2.notation.gui.ScoreSongView;
 
+import javafx.beans.value.ChangeListener;
 import javafx.scene.shape.ClosePath;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
@@ -26,12 +27,14 @@ public class BeamView extends ConnectorView<Beam> {
 
     Path path;
 
+    private final ChangeListener<Number> emListener = (observable, oldValue, newValue) -> buildPath();
+
     public BeamView(ScoreSongView scoreSongView, Beam modelSymbol) throws NotationException {
         super(scoreSongView, modelSymbol);
         path = new Path();
         addToGroup(path);
         // The path is built in pixels, so it is rebuilt when the em size changes
-        scoreSongView.emProperty().addListener((observable, oldValue, newValue) -> buildPath());
+        scoreSongView.emProperty().addListener(emListener);
     }
 
     private static double stemX(ScoreNote note) {
@@ -65,6 +68,7 @@ public class BeamView extends ConnectorView<Beam> {
 
     @Override
     public void onSymbolDeleted() {
+        scoreSongView.emProperty().removeListener(emListener);
         path.getElements().clear();
     }
 }

@@ -116,7 +116,9 @@ public abstract class CoreSymbolView <CoreSymbolType extends CoreSymbol>
     }
 
     private void printDebug() {
-
+        debugLeftLine = new Line();
+        debugCenterLine = new Line();
+        debugRightLine = new Line();
     }
 
     /**

@@ -243,15 +243,15 @@ public abstract class NotationSymbolView<INotationSymbolType extends NotationSym
     }
 
     /**
-     * Pixels are converted to em units, then the margin is added; e.g. minX 30 px at em 10 with
-     * margin 0.5 gives 3.5.
+     * Pixels are converted to em units, then the margin is subtracted; e.g. minX 30 px at em 10 with
+     * margin 0.5 gives 2.5.
      */
     @Override
     public double getLeftBound() {
         if (!isEmptyRoot()) {
-            return modelSymbol.getMarginLeft() + getRoot().getBoundsInParent().getMinX() / scoreSongView.emProperty().doubleValue();
+            return getRoot().getBoundsInParent().getMinX() / scoreSongView.emProperty().doubleValue() - modelSymbol.getMarginLeft();
         } else {
-            return modelSymbol.getMarginLeft();
+            return -modelSymbol.getMarginLeft();
         }
     }
 
@@ -323,6 +323,10 @@ public abstract class NotationSymbolView<INotationSymbolType extends NotationSym
     }
 
     public void endHover() {
+        if (selected && highlightColor == null) {
+            paintSelect();
+            return;
+        }
         Shape s = getInteractionShape();
         if (s != null) {
             Paint color = getUnselectedColor();

@@ -35,7 +35,7 @@ public class NotationViewFactory {
                     }
                 } catch (ClassNotFoundException ex) { //nothing to do, next iteration will be done!
                     symbolClass = symbolClass.getSuperclass();
-                    Logger.getLogger(NotationViewFactory.class.getName()).log(Level.FINE, "Looking for superclass {0}", symbolClass.getName());
+                    Logger.getLogger(NotationViewFactory.class.getName()).log(Level.FINE, "Looking for superclass {0}", symbolClass == null ? null : symbolClass.getName());
 
                 }
             } while (!exit && c == null && symbolClass != null);

@@ -16,18 +16,20 @@ import javafx.scene.input.KeyEvent;
 import javafx.scene.shape.Shape;
 
 public class ScoreNoteView<NoteType extends ScoreNote>  extends ScoreNonRestView<NoteType> {
+    private PitchSymbolElementView pitchView;
     
     public ScoreNoteView(ScoreSongView scoreView, StaffLayerView stafflView, NoteType modelSymbol) throws NotationException {
         super(scoreView, stafflView, modelSymbol);
         
         // The pitch view is added after the stem and flag views that the superclass constructor
         // adds.
-        addSymbolElementView(new PitchSymbolElementView(scoreSongView, this, modelSymbol.getPitchSymbol()));
+        pitchView = new PitchSymbolElementView(scoreSongView, this, modelSymbol.getPitchSymbol());
+        addSymbolElementView(pitchView);
     }
 
     @Override
     protected Shape getInteractionShape() {
-        return getFirstSymbolElementView().getInteractionShape();
+        return pitchView.getInteractionShape();
     }
 
     public NoteType getNote() {

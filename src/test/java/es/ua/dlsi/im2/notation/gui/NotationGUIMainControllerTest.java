@@ -413,6 +413,31 @@ public class NotationGUIMainControllerTest {
     }
 
     @Test
+    public void testSpeedEntryDotsOnlyTheNextMidiNote() throws Exception {
+        ScoreViewController svc = FXTestToolkit.run(() -> {
+            ScoreViewController s = openTestScore();
+            controller.btnToggleSpeedEntry.setSelected(true);
+            controller.handleToggleSpeedEntry(null);
+            press("5", KeyCode.DIGIT5, false);
+            press(".", KeyCode.PERIOD, false);
+            return s;
+        });
+        int symbols = FXTestToolkit.run(() -> voiceSymbols(svc).size());
+        play(62);
+        play(66);
+        FXTestToolkit.run(() -> {
+            List<ScoreDurationalSymbol> added = voiceSymbols(svc).subList(symbols, voiceSymbols(svc).size());
+            assertEquals(2, added.size());
+            assertEquals(1, added.get(0).getDots());
+            assertEquals(0, added.get(1).getDots());
+            controller.btnToggleSpeedEntry.setSelected(false);
+            controller.handleToggleSpeedEntry(null);
+            closeAll();
+            return null;
+        });
+    }
+
+    @Test
     public void testSpeedEntryReadsTheMidiInputOfItsList() throws Exception {
         FXTestToolkit.dialogHeaders.clear();
         ScoreViewController svc = FXTestToolkit.run(() -> {

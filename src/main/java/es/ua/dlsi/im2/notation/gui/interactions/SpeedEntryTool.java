@@ -171,6 +171,7 @@ public class SpeedEntryTool<FiguresType extends IFigures>   implements IMIDINote
             // as spelling context.
             currentPitch = pitchSpelling.computePitchSpelling(currentKey, pitch, true, lastPitch);
             insertNoteOrRest();
+            dotted = false;
             this.selectRhythm();
         } catch (IM2Exception ex) {
             Logger.getLogger(SpeedEntryTool.class.getName()).log(Level.SEVERE, null, ex);

@@ -39,6 +39,8 @@ public class ImporterExporter {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setValidating(false);
             factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             DocumentBuilder builder = factory.newDocumentBuilder();
             NodeList xmlParts = builder.parse(file).getDocumentElement().getElementsByTagName("part");
             for (int p = 0; p < xmlParts.getLength() && p < song.getParts().size(); p++) {

@@ -106,11 +106,11 @@ public class MelodicAnalyzerHMM extends MelodicAnalyzerMachineLearning {
                     windowCount++;
                     if (training) {
                         // In training, a part's list is added to the result each time four notes
-                        // have been read, but v is never replaced, so the same growing list object
-                        // appears repeatedly; a part with 8 notes adds the same 8-element list
-                        // three times.
+                        // have been read, and a new list is then started, so a part with 8 notes
+                        // adds two 4-element lists.
                         if (windowCount == 4) {
                             result.add(v);
+                            v = new ArrayList<>();
                             windowCount = 0;
                         }
                     }
@@ -185,9 +185,9 @@ public class MelodicAnalyzerHMM extends MelodicAnalyzerMachineLearning {
                 ScorePart scorePart = parts.get(i);
                 int seq[] = learntHMM.mostLikelyStateSequence(vvo.get(i));
                 ArrayList<ScoreDurationalSymbol> notes = scorePart.getDurationalSymbolsSortedByTime();
-                // The decoded sequence covers only ModernNote symbols while notes holds every
-                // durational symbol, so a part containing any other symbol fails this check.
-                if (seq.length != notes.size()) {
+                // The decoded sequence covers only ModernNote symbols, so it is compared with the
+                // part's observation count rather than with every durational symbol.
+                if (seq.length != vvo.get(i).size()) {
                     throw new MelodicAnalysisException("Sizes of hmm obtained state sequence and notes length mismatch");
                 }
                 int iseq = 0;

@@ -50,7 +50,7 @@ public class AcademicAnalysisTest {
 
     /**
      * Writes a one-voice-per-part MusicXML file in C major, 4/4, with tokens pitch/eighths/tag (the
-     * tag becomes the lyric of the note)
+     * tag becomes the lyric of the note) or R/eighths for a rest
      */
     File writeSong(String name, String[]... parts) throws Exception {
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><score-partwise version=\"3.1\">");
@@ -71,6 +71,11 @@ public class AcademicAnalysisTest {
                     String[] t = token.split("/");
                     int eighths = Integer.parseInt(t[1]);
                     String type = eighths == 1 ? "eighth" : eighths <= 3 ? "quarter" : eighths <= 6 ? "half" : "whole";
+                    if (t[0].equals("R")) {
+                        sb.append("<note><rest/><duration>").append(eighths).append("</duration><voice>1</voice><type>")
+                                .append(type).append("</type></note>");
+                        continue;
+                    }
                     sb.append("<note><pitch><step>").append(t[0].charAt(0)).append("</step><octave>").append(t[0].substring(1))
                             .append("</octave></pitch><duration>").append(eighths).append("</duration><voice>1</voice><type>")
                             .append(type).append("</type>").append(eighths == 3 || eighths == 6 ? "<dot/>" : "")
@@ -154,6 +159,20 @@ public class AcademicAnalysisTest {
         ModernSong song = new ImporterExporter().readMusicXML(writeSong("melody", MELODY), false);
         hmm.melodicAnalysis(song, null);
         assertEquals(15, analysesByTime(hmm, song).size());
+    }
+
+    @Test
+    public void hmmAnalysesAMelodyWithARest() throws Exception {
+        File train = folder.newFolder("resttrain");
+        assertTrue(writeSong("one", MELODY_FIFTH_UP).renameTo(new File(train, "one.xml")));
+        assertTrue(writeSong("two", MELODY_THIRD_UP).renameTo(new File(train, "two.xml")));
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("rest", new String[]{MELODY[0], MELODY[1], MELODY[2], "D4/2/h C4/4/h R/2"}), false);
+        MelodicAnalyzerMachineLearning hmm = (MelodicAnalyzerMachineLearning) MelodicAnalyzerFactory.create(MelodicAnalyzerFactory.HMM);
+        hmm.learn(train, null);
+        hmm.melodicAnalysis(song, null);
+        for (NoteMelodicAnalysisDecoration analysis : analysesByTime(hmm, song)) {
+            assertEquals(1, analysis.getAnalysesCount());
+        }
     }
 
     @Test

@@ -38,7 +38,7 @@ public class TonalAnalysisChord implements Comparable<TonalAnalysisChord> {
         int diff = chordType.compareTo(other.chordType);
 
         if (diff==0)
-            return pitchesLayout.hashCode() - other.pitchesLayout.hashCode();
+            return Integer.compare(pitchesLayout.hashCode(), other.pitchesLayout.hashCode());
 
         return diff;
     }

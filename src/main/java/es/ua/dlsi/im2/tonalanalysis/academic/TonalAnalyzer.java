@@ -35,6 +35,7 @@ import es.ua.dlsi.im2.tonalanalysis.TonalAnalysis;
 import es.ua.dlsi.im2.tonalanalysis.TonalAnalysisException;
 
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileWriter;
@@ -157,12 +158,14 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 
 		if (o!=null) { o.setCurrentProgress(7, 9); }
 
-		// The 10 best paths before and after the harmonic-rhythm pass are written to this file.
+		// The 10 best paths before and after the harmonic-rhythm pass are written to this file,
+		// or discarded when the file cannot be created.
 		PrintStream ps = null;
 		try {
 			ps = new PrintStream(new File("/tmp/analysis.txt"));
 		} catch (FileNotFoundException e) {
-			throw new TonalAnalysisException(e.toString());
+			logger.warning("Cannot write the analysis debug file: " + e.toString());
+			ps = new PrintStream(new ByteArrayOutputStream());
 		}
 
 		ps.println("First phase");
@@ -930,9 +933,9 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
 					ks.setTime(segment.getFrom().getTime());
 					boolean match = true;
 					Iterator<ScoreDurationalSymbol> iterator = notesInSegment.iterator();
+					ScoreDurationalSymbol<FiguresModern> prev = null;
 					while (match && iterator.hasNext()) {
 						ScoreDurationalSymbol<FiguresModern> sse = iterator.next();
-						ScoreDurationalSymbol<FiguresModern> prev = null;
 						if (!sse.isRest()) {
 							if (sse instanceof ModernNote) { 
 								ModernNote sn = (ModernNote) sse;
@@ -1006,6 +1009,9 @@ public class TonalAnalyzer implements ITonalAnalyzer<ModernSong> {
             long minDur = Long.MAX_VALUE;
             for (ScoreDurationalSymbol<FiguresModern> scoreNote : snotes) {
             	minDur = Math.min(minDur, scoreNote.getDurationInTicks());
+            }
+            if (minDur == Long.MAX_VALUE) {
+            	minDur = barDuration;
             }
 
             Segment lastSegment = null;

@@ -284,6 +284,20 @@ public class AcademicAnalysisTest {
         assertEquals("C major", song.getKeyActiveAtTime(2880).toString());
     }
 
+    @Test(timeout = 20000)
+    public void tonalAnalysisGoesOverABarInWhichNoNoteStarts() throws Exception {
+        // the second bar's chord is held through the third bar, whose bars come from the meter
+        String[] soprano = {"E5/2/h F5/2/h D5/2/h E5/2/h", "E5/16/h", "E5/8/h"};
+        String[] alto = {"G4/2/h A4/2/h F4/2/h E4/2/h", "C5/16/h", "C5/8/h"};
+        String[] tenor = {"C4/2/h C4/2/h B3/2/h C4/2/h", "G4/16/h", "G4/8/h"};
+        String[] bass = {"C3/2/h F3/2/h G2/2/h C3/2/h", "C3/16/h", "C3/8/h"};
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("held", soprano, alto, tenor, bass), false);
+        song.createBars();
+        List<Harmony> harmonies = new TonalAnalyzer(MelodicAnalyzerFactory.SIMPLE).analyze(song, null).getHarmonies();
+        assertEquals("C", harmonies.get(harmonies.size() - 1).getShortDescription());
+        assertEquals(11520, harmonies.get(harmonies.size() - 1).getTime());
+    }
+
     /** I IV V7 I in C major, 4/4, as **kern with its **harm spine */
     static final String KERN_CADENCE = "**kern\t**kern\t**harm\n*clefF4\t*clefG2\t*\n*k[]\t*k[]\t*\n*C:\t*C:\t*C:\n*M4/4\t*M4/4\t*\n"
             + "=1\t=1\t=1\n4C\t4c 4e 4g\tI\n4F\t4c 4f 4a\tIV\n2G\t2B 2d 2f\tV7\n=2\t=2\t=2\n1C\t1c 1e 1g\tI\n==\t==\t==\n*-\t*-\t*-\n";

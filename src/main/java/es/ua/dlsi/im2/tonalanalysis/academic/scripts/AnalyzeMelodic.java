@@ -283,7 +283,7 @@ public class AnalyzeMelodic {
                 throw new Exception("Invalid format: " + format + ", it should be XML or KERN");
         }
         // A shared trained analyzer is reused as given. Without one, an analyzer is created and
-        // trained on the first song, then reused for all later files.
+        // trained for each song, leaving that song out.
         MelodicAnalyzer melodicAnalyzer = trainedMelodicAnalyzer;
             File folderFile = new File(folder);
             // Collects the files with the format's extension into testFileList.
@@ -297,7 +297,7 @@ public class AnalyzeMelodic {
             for (File testFile : testFileList) {
                 try {
                     ModernSong song = importSong(testFile, format);
-                    if (melodicAnalyzer == null) {
+                    if (trainedMelodicAnalyzer == null) {
                         melodicAnalyzer = MelodicAnalyzerFactory.create(method);
                         if (melodicAnalyzer instanceof MelodicAnalyzerMachineLearning) {
                             ((MelodicAnalyzerMachineLearning)melodicAnalyzer).learn(folderFile, song);

@@ -58,7 +58,7 @@ public class Euromac2014Experiment1 {
                         "-testfolder", TEST, 
                          "-output",OUT,
                          "-method", METHOD,
-                          "-outputstatistics", OUT});
+                          "-outputstatistics", OUT + "/statistics.txt"});
         } else {
             run (args);
         }

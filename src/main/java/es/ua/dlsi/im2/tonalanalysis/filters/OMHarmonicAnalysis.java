@@ -100,7 +100,7 @@ public class OMHarmonicAnalysis extends OMAnalysis  {
 			}
 			
 		} catch (Exception e) {
-			log(e.getMessage());
+			log(String.valueOf(e.getMessage()));
 		}
 		
 		return (OMSegmentation) seg;

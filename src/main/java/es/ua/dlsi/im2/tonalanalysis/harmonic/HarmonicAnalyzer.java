@@ -425,6 +425,8 @@ public class HarmonicAnalyzer implements ITonalAnalyzer<PlayedSong> {
             } else {
                 to = song.getSongDuration();
             }
+            splitNotes(from);
+            splitNotes(to);
             Segment s = new Segment(from, to);
             computeSegmentScore(s);
             segments.add(s);

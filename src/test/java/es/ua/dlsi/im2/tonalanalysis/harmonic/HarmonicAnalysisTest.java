@@ -83,6 +83,26 @@ public class HarmonicAnalysisTest {
     }
 
     @Test
+    public void givenSegmentPointsSplitSustainedNotes() throws Exception {
+        // G sounds through both halves: C E G, then G B D
+        PlayedSong song = new PlayedSong();
+        SongTrack track = song.addTrack();
+        track.addNote(0L, new PlayedNote(55, 3840));
+        track.addNote(0L, new PlayedNote(60, 1920));
+        track.addNote(0L, new PlayedNote(64, 1920));
+        track.addNote(1920L, new PlayedNote(59, 1920));
+        track.addNote(1920L, new PlayedNote(62, 1920));
+        ArrayList<Long> points = new ArrayList<>();
+        points.add(0L);
+        points.add(1920L);
+        ArrayList<String> chords = new ArrayList<>();
+        for (Harmony harmony : new HarmonicAnalyzer().analyze(song, points).getHarmonies()) {
+            chords.add(harmony.getTime() + ":" + harmony.getShortDescription());
+        }
+        assertEquals("[0:C, 1920:G]", chords.toString());
+    }
+
+    @Test
     public void omFilterSegmentsAMidiFile() throws Exception {
         Sequence sequence = new Sequence(Sequence.PPQ, 480);
         Track track = sequence.createTrack();

@@ -411,7 +411,7 @@ public class TreeKeyMelodySegmenter {
             } else if (chordNotes[c] == 2) {
                 // Optional note
                 chordOptionalNotes++;
-                if (nodeIntervals[c] ==0) {
+                if (nodeIntervals[c] !=0) {
                     optionalPresent++;
                 }
             } else if (nodeIntervals[c] !=0) {

@@ -152,7 +152,7 @@ public class LayoutEngine implements ILayoutEngine {
                         // duration covers nothing further.
                         do {
                             isimultaneity++;
-                        } while (isimultaneity < simultaneities.size() && simultaneities.get(isimultaneity).getBeat() != null && simultaneities.get(isimultaneity).getBeat() < nextBeat);
+                        } while (isimultaneity < simultaneities.size() && (simultaneities.get(isimultaneity).getBeat() != null ? simultaneities.get(isimultaneity).getBeat() : computeBeat(simultaneities.get(isimultaneity).getTime())) < nextBeat);
                     }
                 } else {
                     Logger.getLogger(LayoutEngine.class.getName()).log(Level.INFO, "Ommiting hidden symbol {0}", cs.toDebugString());

@@ -196,6 +196,9 @@ public class LayoutEngineTest {
         LayoutEngineTEMP engine = new LayoutEngineTEMP(s.song);
         s.song.computeLayout(engine, false, 1.0);
         assertEquals("[0.0, 0.25, 0.5, 0.75, 1.0]", beats(engine.getSimultaneities()).toString());
+        LayoutEngine engine2 = new LayoutEngine(s.song);
+        s.song.computeLayout(engine2, false, 1.0);
+        assertEquals("[0.0, 0.25, 0.5, 0.75, 1.0]", beats(engine2.getSimultaneities()).toString());
     }
 
     private static List<Double> beats(List<LayoutSimultaneity> simultaneities) {

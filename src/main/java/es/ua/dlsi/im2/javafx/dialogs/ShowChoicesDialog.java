@@ -25,8 +25,8 @@ public class ShowChoicesDialog<T> {
 
         // With an owner the dialog stays over the view's window; with no view or stage it opens
         // unowned.
-        if (v != null && v.getContainedInStage() != null) {
-            dialog.initOwner(v.getContainedInStage());
+        if (ShowError.getStage(v) != null) {
+            dialog.initOwner(ShowError.getStage(v));
         }
         // Blocks until the user closes the dialog.
         Optional<T> result = dialog.showAndWait();

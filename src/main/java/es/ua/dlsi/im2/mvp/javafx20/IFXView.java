@@ -6,7 +6,7 @@ import javafx.scene.Parent;
  * A common super inferface for all JavaFX views
  *
  */
-interface IFXVixew {
+interface IFXView {
 	/**
 	 * Root node of the view, used to place it in a scene or parent.
 	 */

@@ -90,9 +90,9 @@ public class MetricTreesTest {
         MetricTree imported = new MetricTreeScoreSongImporter(true).buildTree(modern);
         assertEquals(1, imported.getNumChildren());
         assertEquals(2, imported.getChild(0).getNumChildren());
-        PlayedSong playedAgain = new MetricTreePlayedSongExporter().generateSong((MetricTree) imported, meter, tempo, key);
+        PlayedSong playedAgain = new MetricTreePlayedSongExporter().generateSong(imported, meter, tempo, key);
         assertEquals(notes.toString(), playedAgain.getUniqueVoice().getPlayedNotesSortedByTime().toString());
-        assertEquals(2, new MetricTreeModernSongExporter().generateSong((MetricTree) imported, meter, tempo, key).getBarCount());
+        assertEquals(2, new MetricTreeModernSongExporter().generateSong(imported, meter, tempo, key).getBarCount());
 
         File dot = folder.newFile("tree.dot");
         new GraphvizTreeExporter().exportTree(dot, imported, "song");

@@ -111,7 +111,7 @@ public class MelodicAnalyzerFeaturesExtractor {
 
         int others = 0;
         int consonant = 0;
-        for (ScoreDurationalSymbol symbol : song.getDurationalSymbolsWithOnsetWithin(onset - 4 * (long) Meter.WHOLE_NOTE_TICKS, onset + 1)) {
+        for (ScoreDurationalSymbol symbol : song.getDurationalSymbolsWithOnsetWithin(onset - 4 * Meter.WHOLE_NOTE_TICKS, onset + 1)) {
             if (symbol instanceof ModernNote && symbol.getVoice() != note.getVoice()
                     && symbol.getTime() + symbol.getDurationInTicks() > onset) {
                 others++;

@@ -8,7 +8,6 @@ import es.ua.dlsi.im2.model.ScientificPitch;
 import es.ua.dlsi.im2.model.score.CutTime;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.ScoreSong;
-import es.ua.dlsi.im2.model.score.ScoreVoice;
 import es.ua.dlsi.im2.model.score.modern.FiguresModern;
 import es.ua.dlsi.im2.notation.Staff;
 import es.ua.dlsi.im2.notation.clefs.ClefF4;
@@ -220,7 +219,7 @@ public class NotationGUIMainControllerTest {
     }
 
     private static List<ScoreDurationalSymbol> voiceSymbols(ScoreViewController svc) {
-        return ((ScoreVoice) svc.getScoreView().getScoreSong().getParts().get(0).getVoicesSortedByNumber().first()).getDurationalSymbolsAsSortedVector();
+        return svc.getScoreView().getScoreSong().getParts().get(0).getVoicesSortedByNumber().first().getDurationalSymbolsAsSortedVector();
     }
 
     @Test
@@ -383,7 +382,7 @@ public class NotationGUIMainControllerTest {
             ScoreDurationalSymbol note = after.get(symbols);
             assertEquals(FiguresModern.QUARTER, note.getFigure());
             // typed c is C4, with the accidental of the key signature
-            ScientificPitch pitch = (ScientificPitch) note.getScientificPitches().iterator().next();
+            ScientificPitch pitch = note.getScientificPitches().iterator().next();
             assertEquals(NoteNames.C, pitch.getNoteName());
             assertEquals(4, pitch.getOctave());
             assertTrue(after.get(symbols + 1).isRest());

@@ -6,7 +6,6 @@ import es.ua.dlsi.im.model.Song;
 import es.ua.dlsi.im.model.Voice;
 import es.ua.dlsi.im2.util.Histogram;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Vector;
@@ -871,18 +870,13 @@ public class MidiCharacteristicsExtractor
 	 */
 	private static double[] valueCounts(double[] values)
 	{
-		double[] sorted = values.clone();
-		Arrays.sort(sorted);
-		Vector<Double> counts = new Vector<Double>();
-		for (int i=0; i<sorted.length; i++)
-		{
-			if (i==0 || sorted[i]!=sorted[i-1])
-				counts.add(0.0);
-			counts.set(counts.size()-1, counts.lastElement()+1);
-		}
-		double[] result = new double[counts.size()];
-		for (int i=0; i<result.length; i++)
-			result[i] = counts.get(i);
+		Histogram<Double> histogram = new Histogram<Double>();
+		for (int i=0; i<values.length; i++)
+			histogram.addElement(values[i]);
+		double[] result = new double[histogram.size()];
+		int i=0;
+		for (Double value : histogram.getKeys())
+			result[i++] = histogram.getCountOfElement(value);
 		return result;
 	}
 	/**

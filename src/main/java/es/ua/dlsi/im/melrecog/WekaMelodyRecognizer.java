@@ -277,13 +277,13 @@ public class WekaMelodyRecognizer {
 				// Create instance with 3 values
 				Instance inst = new SparseInstance(3);
 	
-				// Add to dataset
-				m_Data.add(inst);
-					
 				// Set instance's values for the attributes
 				inst.setValue(isMelody,instance.toString(attr));
 				inst.setValue(melDist,dist[1]);
 				inst.setValue(nonMelDist,dist[0]); 
+					
+				// Add to dataset
+				m_Data.add(inst);
 			}
 				
 			// Build the classifier

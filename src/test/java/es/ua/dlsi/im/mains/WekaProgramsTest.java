@@ -2,6 +2,7 @@ package es.ua.dlsi.im.mains;
 
 import es.ua.dlsi.im.MidiTestFiles;
 import es.ua.dlsi.im.io.MidiSongImporter;
+import es.ua.dlsi.im.melrecog.WekaMelodyRecognizer;
 import es.ua.dlsi.im.statistics.AttributeSelectionStats;
 import es.ua.dlsi.im.weka.MidiLoader;
 import es.ua.dlsi.im.weka.MidiWindowsLoader;
@@ -18,11 +19,13 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import weka.classifiers.bayes.NaiveBayes;
 import weka.classifiers.rules.ZeroR;
 import weka.core.Attribute;
 import weka.core.DenseInstance;
 import weka.core.Instances;
 import weka.core.converters.ArffLoader;
+import weka.estimators.NormalEstimator;
 
 import static es.ua.dlsi.im.MidiTestFiles.captureOutput;
 import static org.junit.Assert.assertEquals;
@@ -83,6 +86,15 @@ public class WekaProgramsTest {
         out = captureOutput(() -> MelodyTrackSelection.main(new String[]{"-leave1out", features().getPath()}));
         assertTrue(out, out.contains("Leave-one-out song: 'tune_D_major.mid'"));
         assertTrue(out, out.contains("Success= 1.0"));
+    }
+
+    @Test
+    public void learnBestThresholdTrainsOnTheDistributions() throws Exception {
+        MidiLoader loader = new MidiLoader(true);
+        loader.setFile(corpus);
+        NaiveBayes threshold = (NaiveBayes) new WekaMelodyRecognizer(corpus, 0).learnBestThreshold(loader.getDataSet(), loader);
+        // the melody distribution of class true is learnt from the three melody tracks
+        assertEquals(3, ((NormalEstimator) threshold.getConditionalEstimators()[0][0]).getSumOfWeights(), 0);
     }
 
     @Test

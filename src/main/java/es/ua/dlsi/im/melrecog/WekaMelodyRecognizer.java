@@ -265,7 +265,7 @@ public class WekaMelodyRecognizer {
 			// Set class index
 			m_Data.setClassIndex(m_Data.numAttributes() - 1);
 	
-			Attribute attr = loader.getAttribute("IsMelody");
+			Attribute attr = instances.attribute("IsMelody");
 			
 			// Convert instances into distribution instances
 			for (int i = 0; i < instances.numInstances(); i++) {
@@ -306,7 +306,7 @@ public class WekaMelodyRecognizer {
 	 * @throws Exception
 	 */
 	public String[][] histogramDistruibutions(Instances instances, MidiLoader loader) throws Exception {
-		Attribute attr = loader.getAttribute("IsMelody");
+		Attribute attr = instances.attribute("IsMelody");
 		String [][] histogram = new String[instances.numInstances()][4];
 		DecimalFormat nf = new DecimalFormat("#.###");
 		for (int i = 0; i < instances.numInstances(); i++) {

@@ -89,6 +89,12 @@ public class WekaProgramsTest {
     }
 
     @Test
+    public void guessMelodyTrackNumberHistogram() throws Exception {
+        String out = captureOutput(() -> GuessMelodyTrackNumber.main(new String[]{"-histogram", corpus.getPath()}));
+        assertTrue(out, out.contains("1\t1\t0\t1\t"));
+    }
+
+    @Test
     public void learnBestThresholdTrainsOnTheDistributions() throws Exception {
         MidiLoader loader = new MidiLoader(true);
         loader.setFile(corpus);

@@ -150,7 +150,7 @@ public class DescriptorsParam {
 	
 	/**
 	 * This function loads the descriptor combination from a .properties or .arff file.
-	 * Errors are printed and not thrown.
+	 * Errors are thrown as an IOException.
 	 * 
 	 * @param fileName File name containing the descriptor combination. Its
 	 * 						extension can be ".arff" or ".properties". 
@@ -167,7 +167,7 @@ public class DescriptorsParam {
 	            descriptorsCalc = loadProperties (file);
 	        }
 	    } catch (Exception e) {
-	        System.out.println(e.toString());
+	        throw new IOException(e.toString(), e);
 	    }
 	}
 	

@@ -157,8 +157,10 @@ public class OverallDesc implements DescriptorSet
 
     public float getDuration()
     {
-        // Converts the tick span to beats using the song resolution; with no notes initTick is
-        // still Long.MAX_VALUE.
+        // Converts the tick span to beats using the song resolution; a window with no notes lasts
+        // 0 beats, as initTick is then still Long.MAX_VALUE.
+        if (numNotes==0)
+            return 0;
         return ((float)(endTick-(initTick)))/((float)resolution);
     }
 

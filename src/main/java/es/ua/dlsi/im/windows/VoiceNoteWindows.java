@@ -42,6 +42,7 @@ public class VoiceNoteWindows
     public void extractWindows(Voice voice)
     {
         ParentVoice=voice;
+        ParentSong=voice.getSong();
         extractWindows();
     }
 

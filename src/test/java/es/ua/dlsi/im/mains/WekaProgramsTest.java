@@ -3,13 +3,19 @@ package es.ua.dlsi.im.mains;
 import es.ua.dlsi.im.MidiTestFiles;
 import es.ua.dlsi.im.io.MidiSongImporter;
 import es.ua.dlsi.im.melrecog.WekaMelodyRecognizer;
+import es.ua.dlsi.im.model.Song;
 import es.ua.dlsi.im.statistics.AttributeSelectionStats;
 import es.ua.dlsi.im.weka.MidiLoader;
 import es.ua.dlsi.im.weka.MidiWindowsLoader;
 import es.ua.dlsi.im.weka.WekaCrossvalidator;
 import es.ua.dlsi.im.weka.WekaStatistics;
+import es.ua.dlsi.im.windows.DescriptorsParam;
+import es.ua.dlsi.im.windows.OverallDesc;
+import es.ua.dlsi.im.windows.SlidingWindow;
+import es.ua.dlsi.im.windows.VoiceNoteWindows;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.nio.file.Files;
 import java.util.Random;
@@ -29,6 +35,7 @@ import weka.estimators.NormalEstimator;
 
 import static es.ua.dlsi.im.MidiTestFiles.captureOutput;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -223,6 +230,21 @@ public class WekaProgramsTest {
         assertEquals(15, melodies);
         String text = captureOutput(() -> MidiWindowsLoader.main(new String[]{"-f", corpus.getPath(), "-w", "4", "-d", "2", "-p", descriptors.getPath()}));
         assertTrue(text, text.contains("@attribute Highest_Pitch numeric"));
+    }
+
+    @Test
+    public void windowsOfAVoiceGivenLaterAndAnEmptyWindow() throws Exception {
+        Song song = new MidiSongImporter().importSong(new File(corpus, "tune_C_major.mid"));
+        VoiceNoteWindows windows = new VoiceNoteWindows(new SlidingWindow(4, 4));
+        windows.extractWindows(song.getVoice(1));
+        // 19 quarters of the tune in windows of 4
+        assertEquals(5, windows.size());
+        assertEquals(0, new OverallDesc(song).getDuration(), 0);
+    }
+
+    @Test
+    public void missingDescriptorsFile() {
+        assertThrows(IOException.class, () -> new DescriptorsParam().loadFromFile(new File(tmp.getRoot(), "none.prop").getPath()));
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.ResourceBundle;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 
+import javafx.application.Platform;
 import javafx.collections.FXCollections;
 import javafx.collections.ObservableList;
 import javafx.fxml.FXML;
@@ -52,7 +53,7 @@ public class LoggerWindow extends Handler implements Initializable {
 
 	@Override
 	public void publish(LogRecord record) {
-		logs.add(record);
+		Platform.runLater(() -> logs.add(record));
 	}
 
 	@Override

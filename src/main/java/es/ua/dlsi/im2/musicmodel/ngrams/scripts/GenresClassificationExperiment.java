@@ -235,10 +235,9 @@ public class GenresClassificationExperiment {
                                 double logProb = model.getLogProbability(data).doubleValue();
                                 ss.addValue(logProb);
                             } catch (IM2ExceptionInfiniteLogProbability e) {
-                                // A test sequence with an infinite log probability is counted as
-                                // Double.MAX_VALUE, so a single such sequence pulls the mean for
-                                // that train/test pair to a huge value.
-                                ss.addValue(Double.MAX_VALUE);
+                                // A test sequence with an infinite log probability ends this
+                                // model's run, as in leave one out, reported through the catch below.
+                                throw e;
                             }
                         }
                         Instant t1 = Instant.now();

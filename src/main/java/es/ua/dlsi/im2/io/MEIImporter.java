@@ -32,10 +32,9 @@ import org.xml.sax.InputSource;
 public abstract class MEIImporter<FiguresType extends IFigures> implements IScoreSongImporter<ScoreSong> {
 
     /**
-     * Set by importNotationScore. importModernMusicalWorkGroup and importMusicalWork dereference
-     * it whenever a header is present, so it must be set before either is called directly.
+     * Reads the headers; importNotationScore sets a fresh one for each import.
      */
-    MeiMetatadataTranslator meiMetadata;
+    MeiMetatadataTranslator meiMetadata = new MeiMetatadataTranslator();
     /**
      * Subclasses pass this to the content importers they create.
      */

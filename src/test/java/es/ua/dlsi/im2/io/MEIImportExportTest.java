@@ -7,6 +7,7 @@ import es.ua.dlsi.im2.model.Meter;
 import es.ua.dlsi.im2.model.Mode;
 import es.ua.dlsi.im2.model.NoteNames;
 import es.ua.dlsi.im2.model.ScientificPitch;
+import es.ua.dlsi.im2.model.score.Opus;
 import es.ua.dlsi.im2.model.score.ScoreDurationalSymbol;
 import es.ua.dlsi.im2.model.score.ScoreNote;
 import es.ua.dlsi.im2.model.score.ScorePart;
@@ -226,6 +227,18 @@ public class MEIImportExportTest {
         MensuralMeter meter = (MensuralMeter) back.getFirstMeter();
         assertEquals(Integer.valueOf(2), meter.getTempus());
         assertEquals(Integer.valueOf(3), meter.getProlatio());
+    }
+
+    @Test
+    public void corpusWithHeader() throws Exception {
+        // a corpus with its own title and one piece with another
+        File file = folder.newFile("corpus.mei");
+        Files.write(file.toPath(), ("<meiCorpus xmlns=\"http://www.music-encoding.org/ns/mei\">"
+                + "<meiHead><fileDesc><titleStmt><title>Corpus</title></titleStmt></fileDesc></meiHead>"
+                + "<mei><meiHead><fileDesc><titleStmt><title>Piece</title></titleStmt></fileDesc></meiHead></mei></meiCorpus>").getBytes(StandardCharsets.UTF_8));
+        Opus opus = new MEIModernImporter().importModernMusicalWorkGroup(file);
+        assertEquals(Arrays.asList("Corpus"), opus.getMetadata().getDescription().getHeader().getTitles());
+        assertEquals(Arrays.asList("Piece"), opus.getMovements().get(0).getMetadata().getDescription().getHeader().getTitles());
     }
 
     @Test

@@ -20,6 +20,7 @@ public class ScoreDurationalElementAnalysis extends TextElement<ScoreDurationalS
 
     public void setAnalysis(String analysis) {
         this.analysis = analysis;
+        setText(analysis);
     }
 
     public ScoreAnalysisKind getKind() {

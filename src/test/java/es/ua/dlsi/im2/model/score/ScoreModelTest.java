@@ -164,6 +164,14 @@ public class ScoreModelTest {
     }
 
     @Test
+    public void changedAnalysisIsShown() throws Exception {
+        ScoreDurationalElementAnalysis analysis = new ScoreDurationalElementAnalysis(note(FiguresModern.QUARTER, 0), new ScoreAnalysisKind("Melodic", 0), "h");
+        analysis.setAnalysis("p");
+        assertEquals("p", analysis.getText());
+        assertEquals("p", analysis.toString());
+    }
+
+    @Test
     public void meterUnits() throws Exception {
         ModernMeterUnits compound = new ModernMeterUnits(new Meter(6, 8));
         assertEquals(new Duration<>(FiguresModern.QUARTER, 1), compound.getBeatUnit());

@@ -77,8 +77,9 @@ public class MetricTreePlayedSongExporter implements MetricTreeSongExporter<Play
                 throw new IM2RuntimeException("The accumulated duration ("+accDuration+") is different from that of the received duration ("+duration+")");
         } else {
             MetricTreeLabel key = tree.getLabel();
-            if (key instanceof RestLabel) {
-                // Rests add no note, but time still advances below.
+            if (key instanceof RestLabel || key instanceof InnerLabel) {
+                // Rests, and inner labels left empty where an imported bar's content ends before
+                // the bar, add no note, but time still advances below.
                 lastNote = null;
             } else if (key instanceof PitchLabel) {
                 ScientificPitch pitch = ((PitchLabel) key).getPitch();

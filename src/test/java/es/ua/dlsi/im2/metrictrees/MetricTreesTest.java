@@ -1,6 +1,5 @@
 package es.ua.dlsi.im2.metrictrees;
 
-import es.ua.dlsi.im2.model.IM2Exception;
 import es.ua.dlsi.im2.model.Key;
 import es.ua.dlsi.im2.model.Meter;
 import es.ua.dlsi.im2.model.NoteNames;
@@ -120,7 +119,7 @@ public class MetricTreesTest {
     }
 
     @Test
-    public void wholeBarNoteAndErrors() throws Exception {
+    public void wholeBarNoteAndUnfilledBeat() throws Exception {
         MetricTree root = new MetricTree(new RootLabel());
         MetricTree bar = new MetricTree(new MeasureLabel());
         root.addChild(bar);
@@ -128,16 +127,20 @@ public class MetricTreesTest {
         ModernSong song = new MetricTreeModernSongExporter().generateSong(root, new Meter(3, 4), new Tempo(60), new Key());
         assertEquals(2880, song.getSongDuration());
 
-        MetricTree wrong = new MetricTree(new RootLabel());
-        MetricTree wrongBar = new MetricTree(new MeasureLabel());
-        wrong.addChild(wrongBar);
-        wrongBar.addChild(leaf(new InnerLabel()));
-        try {
-            new MetricTreePlayedSongExporter().generateSong(wrong, new Meter(4, 4), new Tempo(60), new Key());
-            fail("An inner label cannot be a leaf");
-        } catch (IM2Exception e) {
-            // expected
-        }
+        // C D E | F in 4/4, as the importer builds a bar holding three quarters: its fourth beat
+        // keeps an empty inner label
+        MetricTree imported = new MetricTree(new RootLabel());
+        MetricTree shortBar = new MetricTree(new MeasureLabel());
+        shortBar.addChild(inner(pitch(NoteNames.C), pitch(NoteNames.D), pitch(NoteNames.E), leaf(new InnerLabel())));
+        MetricTree nextBar = new MetricTree(new MeasureLabel());
+        nextBar.addChild(pitch(NoteNames.F));
+        imported.addChild(shortBar);
+        imported.addChild(nextBar);
+        ArrayList<PlayedNote> notes = new MetricTreePlayedSongExporter().generateSong(imported, new Meter(4, 4), new Tempo(60), new Key())
+                .getUniqueVoice().getPlayedNotesSortedByTime();
+        assertEquals(4, notes.size());
+        assertEquals(960, notes.get(2).getDurationInTicks());
+        assertEquals(3840, notes.get(3).getTime());
     }
 
     @Test

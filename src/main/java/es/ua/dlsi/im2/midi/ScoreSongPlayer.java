@@ -118,7 +118,7 @@ public class ScoreSongPlayer {
                 if (tempo == null) {
                     tempo = defaultTempo;
                 }
-                long timeMS = tempo.ticksToMilliseconds(sds.getTime());
+                long timeMS = millisecondsAt(sds.getTime());
                 long durMS = tempo.ticksToMilliseconds(sds.getDurationInTicks());
 
                 if (sds instanceof ScoreNote || sds instanceof ScoreChord) {
@@ -180,6 +180,25 @@ public class ScoreSongPlayer {
             return new int[]{((ScoreNote) sds).getPitch().getPitch().computeMidiPitch()};
         }
         return ((ScoreChord<?>) sds).getScientificPitches().stream().mapToInt(ScientificPitch::computeMidiPitch).toArray();
+    }
+
+    /**
+     * Milliseconds from the song start to the time in ticks, each stretch at the tempo active in
+     * it (the default tempo before the first tempo change)
+     */
+    private long millisecondsAt(long time) {
+        long ms = 0;
+        long from = 0;
+        Tempo current = defaultTempo;
+        for (Tempo change : song.getTempoChanges()) {
+            if (change.getTime() > time) {
+                break;
+            }
+            ms += current.ticksToMilliseconds(change.getTime() - from);
+            from = change.getTime();
+            current = change;
+        }
+        return ms + current.ticksToMilliseconds(time - from);
     }
 
     VoiceThread[] voiceThreads;

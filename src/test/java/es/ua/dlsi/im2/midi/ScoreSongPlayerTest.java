@@ -143,6 +143,27 @@ public class ScoreSongPlayerTest {
         assertTrue("the synthesizer rendered no sound", DiscardingMixerProvider.SOUNDING_BYTES.get() > soundingBefore);
     }
 
+    @Test
+    public void tempoChangeMidSong() throws Exception {
+        // from the first G on at 480 bpm: it starts at 500 ms, the chord at 500 + 375 ms
+        ScoreSongView view = buildView(new CompletableFuture<>());
+        view.getScoreSong().addTempoChange(1920, new Tempo(480));
+        ScoreSongPlayer player = new ScoreSongPlayer();
+        CompletableFuture<Void> played = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                player.doPlay(view, new Tempo(240), 100);
+                played.complete(null);
+            } catch (Throwable t) {
+                played.completeExceptionally(t);
+            }
+        });
+        played.get(30, TimeUnit.SECONDS);
+        assertEquals(0, player.voiceThreads[0].events.get(2).relativeOnset);
+        assertEquals(125, player.voiceThreads[0].events.get(3).relativeOnset);
+        assertEquals(1000, player.duration);
+    }
+
     /** The editor's player, as its play button starts it */
     @Test
     public void singleThreadPlayerPlaysNotesRestsAndAChord() throws Exception {

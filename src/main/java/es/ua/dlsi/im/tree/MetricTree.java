@@ -154,10 +154,10 @@ public class MetricTree extends Tree<MetricTreeKey> {
      */
     public void createSongNotatedNotes() throws IMException {
         voice.createEmptyNotatedNotes();
+        NotatedNote previous = null;
         for (int m = 0; m < getNumChildren(); m++) {
             MetricTree measure = (MetricTree) getChild(m);
             List<NotatedNote> notes = new ArrayList<NotatedNote>();
-            NotatedNote previous = null;
             for (Object o : measure.getLeaves()) {
                 MetricTreeKey k = ((MetricTree) o).getMTKey();
                 int[] fig = figure(k.getSpan());

@@ -4,7 +4,9 @@ import es.ua.dlsi.im.MidiTestFiles;
 import es.ua.dlsi.im.formats.PitchDurationString;
 import es.ua.dlsi.im.harmony.MetricTreeHarmonizer;
 import es.ua.dlsi.im.io.MidiSongImporter;
+import es.ua.dlsi.im.model.Meter;
 import es.ua.dlsi.im.model.NotatedNote;
+import es.ua.dlsi.im.model.Note;
 import es.ua.dlsi.im.model.Song;
 import es.ua.dlsi.im.model.Voice;
 import es.ua.dlsi.tree.TreeTraversal;
@@ -140,6 +142,21 @@ public class MetricTreeTest {
         assertEquals(2, half.getMeasure().getNumber());
         assertTrue(melody.getNotatedNote(19).isStartingTie());
         assertEquals(60, melody.getNotatedNote(20).getAbsPitch());
+    }
+
+    @Test
+    public void aNoteHeldAcrossTheBarLineIsTiedToItsContinuation() throws Exception {
+        Song s = new Song();
+        s.setResolution(480);
+        s.addMetaelement(new Meter(480, 0, 4, 4));
+        Voice v = s.addVoice();
+        v.addNote(new Note(v, 0, 60, 1440));
+        v.addNote(new Note(v, 1440, 62, 960));
+        new MetricTree(s).createSongNotatedNotes();
+        // C2~ C4 D4~ | D4: the D from beat 4 of measure 1 goes on into measure 2
+        assertEquals(62, v.getNotatedNote(2).getAbsPitch());
+        assertTrue(v.getNotatedNote(2).isStartingTie());
+        assertEquals(2, v.getNotatedNote(3).getMeasure().getNumber());
     }
 
     @Test

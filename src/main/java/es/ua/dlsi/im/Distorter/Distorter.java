@@ -376,9 +376,9 @@ public class Distorter
 		
 	    if (mistakeFreq>0.0)
 	    {
-	    	// Mistakes read the source notes and add to the same new voices, so each note appears
-	    	// twice: once swung and once at its original time, possibly altered. The two iterators
-	    	// advance in step because result got one voice per source voice in the same order.
+	    	// Mistakes read the swung notes of each new voice and put them back into it, possibly
+	    	// altered. The two iterators advance in step because result got one voice per source
+	    	// voice in the same order.
 	    	Iterator iterNew = result.getVoices().iterator();
 	    	Iterator iter2 = source.getVoices().iterator();
 			while (iter2.hasNext())
@@ -386,7 +386,8 @@ public class Distorter
 	            Voice voice = (Voice)iter2.next();
 	            Voice newVoice = (Voice) iterNew.next();
 	            
-		        Iterator iterator = voice.getNotes().iterator();
+		        Iterator iterator = new Vector(newVoice.getNotes()).iterator();
+		        newVoice.clear();
 		        
 		        while (iterator.hasNext())
 		        {

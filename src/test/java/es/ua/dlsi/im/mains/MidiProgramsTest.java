@@ -206,7 +206,19 @@ public class MidiProgramsTest {
         assertTrue(new File("PROTOTYPE_" + song.getName()).delete()); // a file target writes the prototype in the working directory
         Song d = read(target);
         assertEquals(4, d.getNumVoices());
-        assertTrue(d.getVoice(1).getNumNotes() >= 20);
+        // each of the 20 notes is dropped, kept or played after an extra short note
+        assertTrue(d.getVoice(1).getNumNotes() > 0 && d.getVoice(1).getNumNotes() <= 40);
+    }
+
+    @Test
+    public void distorterMistakesActOnTheSwungNotes() throws Exception {
+        File pattern = tmp.newFile("swing.qpn");
+        write(pattern, "#qpn2004\n4 4\n1\n4\n0 6 8 14\n");
+        File target = tmp.newFile("deleted.mid");
+        Distorter.main(new String[]{"-s", song.getPath(), "-t", target.getPath(), "-p", pattern.getPath(), "-f", "1"});
+        assertTrue(new File("PROTOTYPE_" + song.getName()).delete());
+        // at frequency 1 every note is deleted
+        assertEquals(0, read(target).getVoice(1).getNumNotes());
     }
 
     @Test

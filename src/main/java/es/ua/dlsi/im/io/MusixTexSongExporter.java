@@ -11,6 +11,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.util.Vector;
+import java.util.regex.Pattern;
 
 public class MusixTexSongExporter implements ISongExporter {
 	private static int texParindent = 10; // mm
@@ -118,11 +119,22 @@ public class MusixTexSongExporter implements ISongExporter {
 		} else {
 			notesString = "\\notes";
 		}
+		// The staffs sound together: each one is cut at its bar lines and every measure holds
+		// the staffs' parts of it, separated by |.
+		String[][] staffs = new String[voiceNumbers.length][];
+		int numMeasures = 0;
 		for (int i = 0; i < voiceNumbers.length; i++) {
 			Voice voice = song.getVoice(voiceNumbers[i] - 1);
+			staffs[i] = generateStaff(voice, notesString, fromMeasure, toMeasure).split(Pattern.quote("\\en\\bar%\n" + notesString), -1);
+			numMeasures = Math.max(numMeasures, staffs[i].length);
+		}
+		for (int m = 0; m < numMeasures; m++) {
 			sb.append(notesString);
-			sb.append(generateStaff(voice, notesString, fromMeasure, toMeasure));
-			sb.append(" \\en%\n");
+			for (int i = 0; i < staffs.length; i++) {
+				sb.append(i == 0 ? "" : "|");
+				sb.append(m < staffs[i].length ? staffs[i][m] : "");
+			}
+			sb.append(m + 1 < numMeasures ? "\\en\\bar%\n" : " \\en%\n");
 		}
 		sb.append("\\endpiece%\n");
 		sb.append("\\end{music}");

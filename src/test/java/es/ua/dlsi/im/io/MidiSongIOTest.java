@@ -149,6 +149,21 @@ public class MidiSongIOTest {
     }
 
     @Test
+    public void musixTexExportWritesTheVoicesOnTheStaffsOfEachMeasure() throws Exception {
+        Song song = new Song();
+        song.setResolution(480);
+        song.addMetaelement(new Meter(480, 0, 4, 4));
+        for (int p : new int[]{72, 60}) {
+            Voice v = song.addVoice();
+            for (int i = 0; i < 8; i++) v.addNote(new Note(v, 480L * i, p + i % 2, 480));
+        }
+        song.constructNotatedVersion(16);
+        String tex = new MusixTexSongExporter().exportMusixTex(song).toString();
+        String bar = "\\qu{=q}\\qu{^q}\\qu{=q}\\qu{^q}|\\qu{=j}\\qu{^j}\\qu{=j}\\qu{^j}";
+        assertTrue(tex, tex.contains("\\NOtes" + bar + "\\en\\bar%\n\\NOtes" + bar + " \\en%\n\\endpiece"));
+    }
+
+    @Test
     public void esacSongsAreParsed() throws Exception {
         File esac = tmp.newFile("s.esac");
         PrintWriter w = new PrintWriter(esac);

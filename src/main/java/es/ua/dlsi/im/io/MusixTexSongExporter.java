@@ -188,10 +188,10 @@ public class MusixTexSongExporter implements ISongExporter {
 		// Folds the twelve semitones onto seven diatonic steps; each sharpened semitone shares the
 		// step of the natural below it, so 1 and 0 both map to step 0.
 		int[] map = {0, 0, 1, 1, 2, 3, 3, 4, 4, 5, 5, 6 };
-		int relativeOctave = octave - 1;
+		int relativeOctave = octave - 2;
 		if (pitch >= 0 && pitch < map.length) {
-			// Index is seven letters per octave plus the diatonic step, so octave 1 starts at
-			// index 0. Example: octave 4, pitch 7 gives 3*7 + map[7] = 21 + 4 = 25, which is "g".
+			// Index is seven letters per octave plus the diatonic step, so octave 2 starts at
+			// index 0. Example: octave 5, pitch 7 (MIDI 67) gives 3*7 + map[7] = 21 + 4 = 25, "g".
 			int index = relativeOctave * 7 +  map[pitch];
 			if (index >= 0 && index < PITCHES.length) {
 				return PITCHES[index];

@@ -159,8 +159,20 @@ public class MidiSongIOTest {
         }
         song.constructNotatedVersion(16);
         String tex = new MusixTexSongExporter().exportMusixTex(song).toString();
-        String bar = "\\qu{=q}\\qu{^q}\\qu{=q}\\qu{^q}|\\qu{=j}\\qu{^j}\\qu{=j}\\qu{^j}";
+        String bar = "\\qu{=j}\\qu{^j}\\qu{=j}\\qu{^j}|\\qu{=c}\\qu{^c}\\qu{=c}\\qu{^c}";
         assertTrue(tex, tex.contains("\\NOtes" + bar + "\\en\\bar%\n\\NOtes" + bar + " \\en%\n\\endpiece"));
+    }
+
+    @Test
+    public void musixTexExportWritesMiddleCAsC() throws Exception {
+        Song song = new Song();
+        song.setResolution(480);
+        song.addMetaelement(new Meter(480, 0, 4, 4));
+        Voice v = song.addVoice();
+        v.addNote(new Note(v, 0, 60, 1920));
+        song.constructNotatedVersion(16);
+        String tex = new MusixTexSongExporter().exportMusixTex(song).toString();
+        assertTrue(tex, tex.contains("\\wh{=c} \\en"));
     }
 
     @Test

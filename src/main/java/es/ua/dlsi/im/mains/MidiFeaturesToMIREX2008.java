@@ -82,8 +82,8 @@ public final class MidiFeaturesToMIREX2008 {
 			// substring throw.
 			String songname=instance.stringValue(SongName);
 
-			// Strip the four-character file extension (e.g. ".mid")
-			songname=songname.substring(0,songname.length()-4);
+			// Strip the four-character file extension (e.g. ".mid") unless the list holds the name with it
+			if (!fileListHash.containsKey(songname)) songname=songname.substring(0,songname.length()-4);
 			
 			// Keys are bare file names, so two list entries with the same name in different
 			// folders keep only the last one read.

@@ -197,6 +197,13 @@ public class WekaProgramsTest {
         Instances result = arff(out);
         assertEquals(51, result.numAttributes());
         assertEquals("/data/set/tune", result.instance(0).stringValue(result.attribute("SongName")));
+        // a list path that keeps the song name's extension matches too
+        w = new PrintWriter(list);
+        w.println("/data/set/tune.mid");
+        w.close();
+        MidiFeaturesToMIREX2008.main(new String[]{"-in", in.getPath(), "-class", list.getPath(), "-out", out.getPath()});
+        result = arff(out);
+        assertEquals("/data/set/tune.mid", result.instance(0).stringValue(result.attribute("SongName")));
     }
 
     @Test

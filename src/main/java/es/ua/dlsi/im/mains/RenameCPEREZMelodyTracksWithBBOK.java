@@ -48,7 +48,7 @@ public class RenameCPEREZMelodyTracksWithBBOK
 	{
         Options options = new Options();
 		options.addOption(INPUT, true, "Input folder (recursive)");
-		options.addOption(MELODY_POSSITIONS_FILE, true, "File that contains the melody track possitions in CSV format: <filename>,[melody track number from 1]. " +
+		options.addOption(MELODY_POSSITIONS_FILE, true, "File that contains the melody track possitions in CSV format: <filename>,[melody track number from 0]. " +
                 "If this parameter is not found, the song has not melody track");
 
 	    HelpFormatter help = new HelpFormatter();

@@ -183,6 +183,8 @@ public class MidiProgramsTest {
         write(csv, "b.mid;1;Melody\n");
         RenameCPEREZMelodyTracksWithBBOK.main(new String[]{"-input", dir.getPath(), "-melodiescsv", csv.getPath()});
         assertEquals("Melody--BBOK", read(new File(dir, "b.mid")).getVoice(1).getName());
+        // its help counts the CSV track numbers from 0, as the program reads them
+        assertTrue(captureOutput(() -> RenameCPEREZMelodyTracksWithBBOK.main(new String[0])).contains("track number from 0"));
         File gotoDir = tmp.newFolder("goto");
         MidiTestFiles.song(new File(gotoDir, "c.mid"), 1, 1);
         write(new File(gotoDir, "c.tag"), "[keytone]\n1-4;G\n[track 0]\nall;melody\n");

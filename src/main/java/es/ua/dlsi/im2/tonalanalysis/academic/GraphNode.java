@@ -87,9 +87,10 @@ public class GraphNode implements Comparable<GraphNode>
 				snotes[i] = scoreNote;
 				//TODO revise this, decoration in notes will be removed here? (first time around, maybe the second time they are not copied)
 				NoteMelodicAnalysisDecoration contextualDec = (NoteMelodicAnalysisDecoration) snotes[i].getDecoration(NoteMelodicAnalysisDecoration.class);
-				// A slot is set only when the note has no decoration; otherwise it stays null, and
-				// computeHarmonicVsMelodicConflict treats null as non-harmonic.
+				// A note without a decoration gets NONE; otherwise the slot takes the kind its analysis
+				// chose, and computeHarmonicVsMelodicConflict treats any kind but HARMONIC as non-harmonic.
 				if (contextualDec == null) contextualMelodicAnalyis[i] = MelodicAnalysisNoteKinds.NONE; //TODO this should be UNDECIDED or, at least, scoreNotes should be copied				
+				else contextualMelodicAnalyis[i] = MelodicAnalyzer.getChosenKind(contextualDec);
 				i++;
 			}
 		}

@@ -284,6 +284,24 @@ public class AcademicAnalysisTest {
         assertEquals("C major", song.getKeyActiveAtTime(2880).toString());
     }
 
+    @Test
+    public void graphNodesTakeTheMelodicAnalysisOfTheirNotes() throws Exception {
+        ModernSong song = new ImporterExporter().readMusicXML(writeSong("chorale", new String[]{"E5/2/h F5/2/h D5/2/h E5/2/h"},
+                new String[]{"G4/2/h A4/2/h F4/2/h E4/2/h"}, new String[]{"C4/2/h C4/2/h B3/2/h C4/2/h"}, new String[]{"C3/2/h F3/2/h G2/2/h C3/2/h"}), false);
+        TonalAnalyzer analyzer = new TonalAnalyzer(MelodicAnalyzerFactory.SIMPLE);
+        analyzer.analyze(song, null);
+        // a harmonic note whose pitch class is in the node's chord is no conflict
+        int harmonicInChord = 0;
+        for (GraphNode node : analyzer.getGraph().vertexSet()) {
+            if (!node.isEmptyNode() && node.getChord().containsPitchClass(node.snotes[0].getPitchClass())
+                    && MelodicAnalyzer.getChosenKind(analyzer.getMelodicAnalyzer().getComputedMelodicAnalysis(node.snotes[0])) == MelodicAnalysisNoteKinds.HARMONIC) {
+                harmonicInChord++;
+                assertFalse(node.toString(), node.harmonicVsMelodicConflict);
+            }
+        }
+        assertTrue(harmonicInChord > 0);
+    }
+
     @Test(timeout = 20000)
     public void tonalAnalysisGoesOverABarInWhichNoNoteStarts() throws Exception {
         // the second bar's chord is held through the third bar, whose bars come from the meter

@@ -256,6 +256,19 @@ public class AcademicAnalysisTest {
     }
 
     @Test
+    public void malformedIlpRulesAreParseErrors() throws Exception {
+        // an antecedent list left open, a value that is none (twice), an antecedent cut before its object
+        for (String antecedents : new String[]{"prev_int(A,B,C,x)", "pred(A,B,C,[x]), !", "prev_int(A,B), !", "prev_int(A,B,C,], !"}) {
+            try {
+                new ILPRuleReader().readRules("melodictag(A,B,C,[p]) :- " + antecedents + ".\nmelodictag(A,B,C,[h]) :- .\n");
+                fail(antecedents);
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), e.getMessage().matches("(MismatchedToken|NoViableAlt)Exception.*"));
+            }
+        }
+    }
+
+    @Test
     public void romanNumeralsAreRead() throws Exception {
         RomanAnalysisValue value = new RomanAnalysisDegreeReader().readDegree("V7/ii");
         assertEquals("V", value.getDegree());

@@ -60,8 +60,8 @@ public class ilpRulesParser extends Parser {
 
 
     /**
-     * Left empty so that recognition errors print nothing. Together with the empty catch blocks
-     * below, malformed input gives partial or null results instead of an exception.
+     * Left empty so that errors that match() recovers from print nothing. An error it cannot
+     * recover from is thrown to the caller; only consequent and tag absorb theirs, giving null.
      */
     public void emitErrorMessage(String msg) {
     }
@@ -127,6 +127,7 @@ public class ilpRulesParser extends Parser {
 
         }
         catch (RecognitionException re) {
+            throw re;
         }
         finally {
         }
@@ -219,6 +220,7 @@ public class ilpRulesParser extends Parser {
 
         }
         catch (RecognitionException re) {
+            throw re;
         }
         finally {
         }
@@ -376,7 +378,7 @@ public class ilpRulesParser extends Parser {
 
             	default :
             	    // At least one antecedent is required. An empty list raises
-            	    // EarlyExitException, which the catch block below absorbs, leaving ILP null.
+            	    // EarlyExitException, which the catch block below passes on.
             	    if ( cnt4 >= 1 ) break loop4;
             	        EarlyExitException eee =
             	            new EarlyExitException(4, input);
@@ -417,6 +419,7 @@ public class ilpRulesParser extends Parser {
 
         }
         catch (RecognitionException re) {
+            throw re;
         }
         finally {
         }
@@ -496,6 +499,7 @@ public class ilpRulesParser extends Parser {
 
         }
         catch (RecognitionException re) {
+            throw re;
         }
         finally {
         }
@@ -590,6 +594,7 @@ public class ilpRulesParser extends Parser {
             }
         }
         catch (RecognitionException re) {
+            throw re;
         }
         finally {
         }

@@ -118,7 +118,7 @@ public class ScoreSongPlayer {
                 if (tempo == null) {
                     tempo = defaultTempo;
                 }
-                long timeMS = millisecondsAt(sds.getTime());
+                long timeMS = millisecondsAt(song, defaultTempo, sds.getTime());
                 long durMS = tempo.ticksToMilliseconds(sds.getDurationInTicks());
 
                 if (sds instanceof ScoreNote || sds instanceof ScoreChord) {
@@ -186,7 +186,7 @@ public class ScoreSongPlayer {
      * Milliseconds from the song start to the time in ticks, each stretch at the tempo active in
      * it (the default tempo before the first tempo change)
      */
-    private long millisecondsAt(long time) {
+    static long millisecondsAt(ScoreSong song, Tempo defaultTempo, long time) {
         long ms = 0;
         long from = 0;
         Tempo current = defaultTempo;

@@ -106,7 +106,7 @@ public class ScoreSongPlayerSingleThread {
             if (tempo == null) {
                 tempo = defaultTempo;
             }
-            long timeMS = tempo.ticksToMilliseconds(sds.getTime());
+            long timeMS = ScoreSongPlayer.millisecondsAt(voice.getPart().getScoreSong(), defaultTempo, sds.getTime());
             long durMS = tempo.ticksToMilliseconds(sds.getDurationInTicks());
 
             if (sds instanceof ScoreNote || sds instanceof ScoreChord) {

@@ -164,6 +164,28 @@ public class ScoreSongPlayerTest {
         assertEquals(1000, player.duration);
     }
 
+    @Test
+    public void singleThreadPlayerTempoChangeMidSong() throws Exception {
+        // as above: the chord sounds from 875 to 1000 ms
+        ScoreSongView view = buildView(new CompletableFuture<>());
+        view.getScoreSong().addTempoChange(1920, new Tempo(480));
+        CompletableFuture<ScoreSongPlayerSingleThread> started = new CompletableFuture<>();
+        Platform.runLater(() -> {
+            try {
+                ScoreSongPlayerSingleThread player = new ScoreSongPlayerSingleThread(view, new Tempo(240), 100);
+                player.doPlay();
+                started.complete(player);
+            } catch (Throwable t) {
+                started.completeExceptionally(t);
+            }
+        });
+        ScoreSongPlayerSingleThread player = started.get(30, TimeUnit.SECONDS);
+        assertEquals(1000, player.events.stream().mapToLong(e -> e.absoluteTime).max().getAsLong());
+        for (int i = 0; i < 100 && player.playing; i++) {
+            Thread.sleep(100);
+        }
+    }
+
     /** The editor's player, as its play button starts it */
     @Test
     public void singleThreadPlayerPlaysNotesRestsAndAChord() throws Exception {

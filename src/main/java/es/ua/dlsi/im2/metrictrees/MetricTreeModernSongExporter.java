@@ -102,8 +102,9 @@ public class MetricTreeModernSongExporter implements MetricTreeSongExporter<Mode
         } else {
             MetricTreeLabel key = tree.getLabel();
             long time;
-            // A rest breaks ties, so a later continuation becomes a rest.
-            if (key instanceof RestLabel) {
+            // A rest breaks ties, so a later continuation becomes a rest. An inner label left empty
+            // where an imported bar's content ends before the bar is a rest too.
+            if (key instanceof RestLabel || key instanceof InnerLabel) {
                 ModernRest rest = new ModernRest(null, duration);
                 time = voice.addDurationalSymbol(rest);
                 lastNote = null;

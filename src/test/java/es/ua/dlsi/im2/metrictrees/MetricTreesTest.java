@@ -141,6 +141,8 @@ public class MetricTreesTest {
         assertEquals(4, notes.size());
         assertEquals(960, notes.get(2).getDurationInTicks());
         assertEquals(3840, notes.get(3).getTime());
+        // the empty inner label becomes a quarter rest
+        assertEquals(7680, new MetricTreeModernSongExporter().generateSong(imported, new Meter(4, 4), new Tempo(60), new Key()).getSongDuration());
     }
 
     @Test
